@@ -69,9 +69,10 @@ public class RoundTest {
 	public void countdownThenLettersThenQuestionAndARightFirstTapScores() {
 		Main.score = 4;
 		activity = Robolectric.setupActivity(round);
+		List<ImageView> slots = slots();
 		ImageView countdown = (ImageView) view("imageView3");
 		assertEquals("three", shown(countdown));
-		assertEquals(View.GONE, slots().get(0).getVisibility());
+		assertEquals(View.GONE, slots.get(0).getVisibility());
 		idle(1);
 		assertEquals("two", shown(countdown));
 		idle(1);
@@ -80,7 +81,7 @@ public class RoundTest {
 		idle(1);
 		assertEquals(View.GONE, countdown.getVisibility());
 		List<String> letters = new ArrayList<>();
-		for (ImageView slot : slots()) {
+		for (ImageView slot : slots) {
 			assertEquals(View.VISIBLE, slot.getVisibility());
 			assertTrue(shown(slot).matches("[a-z]"));
 			letters.add(shown(slot));
@@ -88,7 +89,7 @@ public class RoundTest {
 		assertEquals(count, new HashSet<>(letters).size());
 
 		// A tap before the question does nothing.
-		slots().get(0).performClick();
+		slots.get(0).performClick();
 		assertFalse(activity.isFinishing());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 
@@ -96,12 +97,12 @@ public class RoundTest {
 		int asked = letters.indexOf(askedLetter());
 		assertTrue(asked >= 0);
 		for (int i = 0; i < count; i++) {
-			String swapped = shown(slots().get(i));
+			String swapped = shown(slots.get(i));
 			assertTrue(swapped.matches("r[a-z]"));
 			assertNotEquals("r" + letters.get(i), swapped);
 		}
 
-		slots().get(asked).performClick();
+		slots.get(asked).performClick();
 		assertEquals(5, Main.score);
 		assertTrue(activity.isFinishing());
 		assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -111,15 +112,16 @@ public class RoundTest {
 	public void aTapOnAnotherSlotKeepsTheScoreAndShowsTheResult() {
 		Main.score = 4;
 		activity = Robolectric.setupActivity(round);
+		List<ImageView> slots = slots();
 		idle(3);
 		List<String> letters = new ArrayList<>();
-		for (ImageView slot : slots()) {
+		for (ImageView slot : slots) {
 			letters.add(shown(slot));
 		}
 		idle(5);
 		int wrong = letters.indexOf(askedLetter()) == 0 ? 1 : 0;
 
-		slots().get(wrong).performClick();
+		slots.get(wrong).performClick();
 		assertEquals(4, Main.score);
 		assertTrue(activity.isFinishing());
 		assertEquals(ShowResult.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
