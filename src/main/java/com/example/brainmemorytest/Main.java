@@ -37,6 +37,7 @@ public class Main extends Activity {
 	
 	 public void a(View v) {
 		    this.finish();
+		    score=2;
 		    startActivity(new Intent(appContext,Twoo.class));
 		    
 		    }

@@ -99,6 +99,7 @@ public class ShowResult extends Activity {
 	
 	 public void a(View v) {
 		    this.finish();
+		    Main.score=2;
 		    startActivity(new Intent(appContext,Twoo.class));
 		    
 		    }

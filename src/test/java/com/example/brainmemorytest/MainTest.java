@@ -30,10 +30,12 @@ public class MainTest {
 	}
 
 	@Test
-	public void playFinishesTheMenuAndStartsTheFirstRound() {
+	public void playFinishesTheMenuAndStartsTheFirstRoundFromTheStartingScore() {
+		Main.score = 9;
 		Main main = Robolectric.setupActivity(Main.class);
 		main.findViewById(R.id.imageView1mani).performClick();
 		assertTrue(main.isFinishing());
+		assertEquals(2, Main.score);
 		Intent next = shadowOf(main).getNextStartedActivity();
 		assertEquals(Twoo.class.getName(), next.getComponent().getClassName());
 	}

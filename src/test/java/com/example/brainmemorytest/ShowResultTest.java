@@ -39,11 +39,12 @@ public class ShowResultTest {
 	}
 
 	@Test
-	public void playAgainFinishesAndStartsTheFirstRound() {
-		Main.score = 3;
+	public void playAgainFinishesAndStartsTheFirstRoundFromTheStartingScore() {
+		Main.score = 4;
 		ShowResult result = Robolectric.setupActivity(ShowResult.class);
 		result.findViewById(R.id.imageView1show).performClick();
 		assertTrue(result.isFinishing());
+		assertEquals(2, Main.score);
 		assertEquals(Twoo.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
 	}
 
