@@ -97,6 +97,7 @@ public class Eight extends Activity {
 		    // Started at activity creation. The tap handlers later replace this mPlayer reference
 		    // with their own players.
 		    mPlayer=MediaPlayer.create(appContext, R.drawable.time);
+		    mPlayer.setOnCompletionListener(MediaPlayer::release);
 		    mPlayer.start();
 		
 		random = new Random();
@@ -2593,13 +2594,13 @@ public class Eight extends Activity {
 	public void ab(View v){
 		 
 		// Taps before the 8 s runnable sets time to 1 are ignored and do not increase touch.
-		if(time == 1){
+		if(time == 1 && !isFinishing()){
 		touch++;
 	// touch is incremented before the test and is shared by all eight tap handlers. Only the first
-	// tap after time becomes 1 can score. Any later tap sees touch of 2 or more and takes the
-	// failure branch, even on the right slot.
+	// tap after time becomes 1 is handled: it finishes the round, and later taps are ignored.
 	if(touch == 1 && answer ==1){
 		mPlayer=MediaPlayer.create(appContext, R.drawable.click);
+	    mPlayer.setOnCompletionListener(MediaPlayer::release);
 	    mPlayer.start();
 	    // finish() only asks for the activity to close. The lines after it still run in this call,
 	    // so the text, the score and the next activity are all still handled.
@@ -2610,6 +2611,7 @@ public class Eight extends Activity {
 	}
 	else{
 		mPlayer=MediaPlayer.create(appContext, R.drawable.error);
+	    mPlayer.setOnCompletionListener(MediaPlayer::release);
 	    mPlayer.start();
 	    finish();
     	startActivity(new Intent(appContext,ShowResult.class  ));
@@ -2623,10 +2625,11 @@ public class Eight extends Activity {
 	 */
 	public void bc(View v){
 	 
-			if(time == 1){
+			if(time == 1 && !isFinishing()){
 				touch++;
 				if(touch == 1  && answer ==2){
 					mPlayer=MediaPlayer.create(appContext, R.drawable.click);
+				    mPlayer.setOnCompletionListener(MediaPlayer::release);
 				    mPlayer.start();
 				    finish();
 					resultText.setText("True");
@@ -2636,6 +2639,7 @@ public class Eight extends Activity {
 				}
 				else{
 					mPlayer=MediaPlayer.create(appContext, R.drawable.error);
+				    mPlayer.setOnCompletionListener(MediaPlayer::release);
 				    mPlayer.start();
 				    finish();
 			    	startActivity(new Intent(appContext,ShowResult.class  ));
@@ -2648,10 +2652,11 @@ public class Eight extends Activity {
 	 */
 	public void abc(View v){
 		 
-	if(time == 1){
+	if(time == 1 && !isFinishing()){
 		touch++;
 	if(touch == 1  && answer ==3){
 		mPlayer=MediaPlayer.create(appContext, R.drawable.click);
+	    mPlayer.setOnCompletionListener(MediaPlayer::release);
 	    mPlayer.start();
 
 	    finish();
@@ -2662,6 +2667,7 @@ public class Eight extends Activity {
 	}
 	else{
 		mPlayer=MediaPlayer.create(appContext, R.drawable.error);
+	    mPlayer.setOnCompletionListener(MediaPlayer::release);
 	    mPlayer.start();
 	    finish();
     	startActivity(new Intent(appContext,ShowResult.class  ));
@@ -2674,10 +2680,11 @@ public class Eight extends Activity {
  */
 public void abcd(View v){
 	 
-	if(time == 1){
+	if(time == 1 && !isFinishing()){
 		touch++;
 	if(touch == 1  && answer ==4){
 		mPlayer=MediaPlayer.create(appContext, R.drawable.click);
+	    mPlayer.setOnCompletionListener(MediaPlayer::release);
 	    mPlayer.start();
 
 	    finish();
@@ -2688,6 +2695,7 @@ public void abcd(View v){
 	}
 	else{
 		mPlayer=MediaPlayer.create(appContext, R.drawable.error);
+	    mPlayer.setOnCompletionListener(MediaPlayer::release);
 	    mPlayer.start();
 	    finish();
     	startActivity(new Intent(appContext,ShowResult.class  ));
@@ -2701,10 +2709,11 @@ public void abcd(View v){
  */
 public void abcde(View v){
 	 
-	if(time == 1){
+	if(time == 1 && !isFinishing()){
 		touch++;
 	if(touch == 1  && answer ==5){
 		mPlayer=MediaPlayer.create(appContext, R.drawable.click);
+	    mPlayer.setOnCompletionListener(MediaPlayer::release);
 	    mPlayer.start();
 
 	    finish();
@@ -2716,6 +2725,7 @@ public void abcde(View v){
 	}
 	else{
 		mPlayer=MediaPlayer.create(appContext, R.drawable.error);
+	    mPlayer.setOnCompletionListener(MediaPlayer::release);
 	    mPlayer.start();
 	    finish();
     	startActivity(new Intent(appContext,ShowResult.class  ));
@@ -2729,10 +2739,11 @@ public void abcde(View v){
  */
 public void abcdef(View v){
 	 
-	if(time == 1){
+	if(time == 1 && !isFinishing()){
 		touch++;
 	if(touch == 1  && answer ==6){
 		mPlayer=MediaPlayer.create(appContext, R.drawable.click);
+	    mPlayer.setOnCompletionListener(MediaPlayer::release);
 	    mPlayer.start();
 
 	    finish();
@@ -2744,6 +2755,7 @@ public void abcdef(View v){
 	}
 	else{
 		mPlayer=MediaPlayer.create(appContext, R.drawable.error);
+	    mPlayer.setOnCompletionListener(MediaPlayer::release);
 	    mPlayer.start();
 	    finish();
     	startActivity(new Intent(appContext,ShowResult.class  ));
@@ -2757,10 +2769,11 @@ public void abcdef(View v){
  */
 public void abcdefg(View v){
 	 
-	if(time == 1){
+	if(time == 1 && !isFinishing()){
 		touch++;
 	if(touch == 1  && answer ==7){
 		mPlayer=MediaPlayer.create(appContext, R.drawable.click);
+	    mPlayer.setOnCompletionListener(MediaPlayer::release);
 	    mPlayer.start();
 	    finish();
 		resultText.setText("True");
@@ -2771,6 +2784,7 @@ public void abcdefg(View v){
 	}
 	else{
 		mPlayer=MediaPlayer.create(appContext, R.drawable.error);
+	    mPlayer.setOnCompletionListener(MediaPlayer::release);
 	    mPlayer.start();
 	    finish();
 		resultText.setText("False");
@@ -2784,10 +2798,11 @@ public void abcdefg(View v){
  * Scores only when answer is 8, meaning the asked letter was in slot9.
  */
 public void abcdefgh(View v){
-	if(time == 1){
+	if(time == 1 && !isFinishing()){
 			touch++;
 		if(touch == 1  && answer ==8){
 			mPlayer=MediaPlayer.create(appContext, R.drawable.click);
+		    mPlayer.setOnCompletionListener(MediaPlayer::release);
 		    mPlayer.start();
 		    finish();
 			resultText.setText("True");
@@ -2798,6 +2813,7 @@ public void abcdefgh(View v){
 			 resultText.setText("False");
 			 
 			 mPlayer=MediaPlayer.create(appContext, R.drawable.error);
+			 mPlayer.setOnCompletionListener(MediaPlayer::release);
 			 mPlayer.start();
 			 finish();
 	    	 startActivity(new Intent(appContext,ShowResult.class  ));

@@ -79,6 +79,7 @@ public class Five extends Activity {
 		
 		 appContext = getApplicationContext();
 		 mPlayer = MediaPlayer.create(appContext, R.drawable.time);
+		 mPlayer.setOnCompletionListener(MediaPlayer::release);
 		 mPlayer.start();
 
 		random = new Random();
@@ -1396,10 +1397,11 @@ public class Five extends Activity {
 	 */
 	public void ab(View sureA) {
 		
-		if (time==1) {
+		if (time==1 && !isFinishing()) {
 			touch++;
 			if (touch == 1 && answer ==1) {
 				mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("True");
@@ -1409,6 +1411,7 @@ public class Five extends Activity {
 		else {
 					questionText.setText("False");
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					startActivity(new Intent(appContext, ShowResult.class));
@@ -1422,10 +1425,11 @@ public class Five extends Activity {
 	 */
 	public void bc(View sureB) {
 		
-		if (time==1) {
+		if (time==1 && !isFinishing()) {
 			touch++;
 			if (touch == 1 && answer ==2) {
 				mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("True");
@@ -1436,6 +1440,7 @@ public class Five extends Activity {
 					questionText.setText("False");
 					startActivity(new Intent(appContext, ShowResult.class));
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 				}
@@ -1448,10 +1453,11 @@ public class Five extends Activity {
 	 */
 	public void abc(View sureC) {
 		
-		if (time==1) {
+		if (time==1 && !isFinishing()) {
 			touch++;
 			if (touch == 1 && answer ==3) {
 				mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("True");
@@ -1461,6 +1467,7 @@ public class Five extends Activity {
 		else {
 					questionText.setText("False");
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					startActivity(new Intent(appContext, ShowResult.class));
 					finish();
@@ -1473,10 +1480,11 @@ public class Five extends Activity {
 	 */
 	public void abcd(View sureD) {
 		
-		if (time==1) {
+		if (time==1 && !isFinishing()) {
 			touch++;
 			if (touch == 1 && answer ==4) {
 				mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("True");
@@ -1487,6 +1495,7 @@ public class Five extends Activity {
 					questionText.setText("False");
 					startActivity(new Intent(appContext, ShowResult.class));
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 				}
@@ -1499,10 +1508,11 @@ public class Five extends Activity {
 	 */
 	public void abcde(View sureE) {
 		
-		if (time==1) {
+		if (time==1 && !isFinishing()) {
 			touch++;
 			if (touch == 1 && answer ==5) {
 				mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("True");
@@ -1512,6 +1522,7 @@ public class Five extends Activity {
 		else {
 					questionText.setText("False");
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					startActivity(new Intent(appContext, ShowResult.class));

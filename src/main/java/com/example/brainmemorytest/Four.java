@@ -73,6 +73,7 @@ public class Four extends Activity {
 		
 		//Time
 		mPlayer = MediaPlayer.create(appContext, R.drawable.time);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		
 		random = new Random();
@@ -1322,12 +1323,12 @@ public class Four extends Activity {
 	 */
 	public void ab(View v){
 		// Taps before the question appears do nothing.
-		if(time==1){
+		if(time==1 && !isFinishing()){
 		touch++;
-		// A second tap in the same activity always takes the error branch, because touch is then
-		// above 1.
+		// A second tap in the same activity is ignored, because the first one finished it.
 		if(touch==1&&answer==1){
 		mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		// finish() only schedules the close, so the text update and the next activity start below
 		// still run.
@@ -1337,6 +1338,7 @@ public class Four extends Activity {
 		startActivity(new Intent(appContext,Five.class));
 		}else{
 		mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		finish();
 		resultText.setText("False");
@@ -1348,10 +1350,11 @@ public class Four extends Activity {
 	 * Same as ab, for the slot shown in cardImage2 (answer 2).
 	 */
 	public void bc(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 		touch++;
 		if(touch==1&&answer==2){
 		mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		finish();
 		resultText.setText("True");
@@ -1359,6 +1362,7 @@ public class Four extends Activity {
 		startActivity(new Intent(appContext,Five.class));
 		}else{
 		mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		finish();
 		resultText.setText("False");
@@ -1370,10 +1374,11 @@ public class Four extends Activity {
 	 * Same as ab, for the slot shown in cardImage4 (answer 3).
 	 */
 	public void abc(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 		touch++;
 		if(touch==1&&answer==3){
 		mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		finish();
 		resultText.setText("True");
@@ -1381,6 +1386,7 @@ public class Four extends Activity {
 		startActivity(new Intent(appContext,Five.class));
 		}else{
 		mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		finish();
 		resultText.setText("False");
@@ -1392,10 +1398,11 @@ public class Four extends Activity {
 	 * Same as ab, for the slot shown in cardImage5 (answer 4).
 	 */
 	public void abcd(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 		touch++;
 		if(touch==1&&answer==4){
 		mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		finish();
 		resultText.setText("True");
@@ -1403,6 +1410,7 @@ public class Four extends Activity {
 		startActivity(new Intent(appContext,Five.class));
 		}else{
 		mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		finish();
 		resultText.setText("False");
@@ -1411,16 +1419,18 @@ public class Four extends Activity {
 		}
 	}
 	public void abcde(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 		touch++;
 		if(touch==1&&answer==5){
 		mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		finish();
 		resultText.setText("True");
 		Main.score++;
 		}else{
 		mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		finish();
 		resultText.setText("False");

@@ -17,8 +17,8 @@ import java.util.Random;
 /**
  * One round of the letter memory test. A two-step countdown is shown in centerImage. Then nine
  * different letters appear for five seconds, and after that each one is replaced and the player is
- * asked where a named letter was. A right first tap adds to Main.score and starts Ten; any other
- * tap starts ShowResult.
+ * asked where a named letter was. A right first tap adds to Main.score and starts Ten; a wrong
+ * one starts ShowResult.
  */
 public class Nine extends Activity {
 	/**
@@ -89,6 +89,7 @@ public class Nine extends Activity {
 		
 		appContext = getApplicationContext();
     	mPlayer = MediaPlayer.create(appContext, R.drawable.time);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		
 		 // Created here, before any delayed run draws from it.
@@ -930,13 +931,14 @@ public class Nine extends Activity {
 	 */
 	public void ab(View v) {
 		
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
-			// touch counts every tap once time is 1. Only the first tap can take the right branch;
-			// any later tap, even on the right slot, takes the error branch.
+			// touch counts every tap once time is 1. Only the first tap is handled; it finishes the
+			// round, so any later tap is ignored.
 			if(touch==1&&answer==1){
 		
 				mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				// finish() only schedules the activity to close. The lines after it still run, so
 				// the score is still added and the next activity is still started.
@@ -955,6 +957,7 @@ public class Nine extends Activity {
 				// The wrong-answer path: it plays the error sound and goes to ShowResult without
 				// changing the score.
 				mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				resultText.setText("False");
@@ -969,11 +972,12 @@ public class Nine extends Activity {
 	 * Tap handler for answer position 2.
 	 */
 	public void bc(View v) {
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==2){
 					
 					mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					
 					finish();
@@ -990,6 +994,7 @@ public class Nine extends Activity {
 				else {
 				
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					
 					finish();
@@ -1005,11 +1010,12 @@ public class Nine extends Activity {
 	 * Tap handler for answer position 3, which is slot4.
 	 */
 	public void abc(View v) {
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==3){
 			
 					mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("True");
@@ -1023,6 +1029,7 @@ public class Nine extends Activity {
 				else {
 				
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("False");
@@ -1036,11 +1043,12 @@ public class Nine extends Activity {
 	 * Tap handler for answer position 4, which is slot5.
 	 */
 	public void abcd(View v) {
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==4){
 			
 					mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("True");
@@ -1054,6 +1062,7 @@ public class Nine extends Activity {
 				else {
 				
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("False");
@@ -1067,11 +1076,12 @@ public class Nine extends Activity {
 	 * Tap handler for answer position 5, which is slot6.
 	 */
 	public void abcde(View v) {
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==5){
 				
 					mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("True");
@@ -1085,6 +1095,7 @@ public class Nine extends Activity {
 				else {
 				
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("False");
@@ -1098,11 +1109,12 @@ public class Nine extends Activity {
 	 * Tap handler for answer position 6, which is slot7.
 	 */
 	public void abcdef(View v) {
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==6){
 			
 					mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("True");
@@ -1116,6 +1128,7 @@ public class Nine extends Activity {
 				else {
 				
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("False");
@@ -1129,11 +1142,12 @@ public class Nine extends Activity {
 	 * Tap handler for answer position 7, which is slot8.
 	 */
 	public void abcdefg(View v) {
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==7){
 
 					mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("True");
@@ -1147,6 +1161,7 @@ public class Nine extends Activity {
 				else {
 				
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("False");
@@ -1160,12 +1175,13 @@ public class Nine extends Activity {
 	 * Tap handler for answer position 8, which is slot9.
 	 */
 	public void abcdefgh(View v) {
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==8){
 				
 
 					mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("True");
@@ -1179,6 +1195,7 @@ public class Nine extends Activity {
 				else {
 				
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("False");
@@ -1192,12 +1209,13 @@ public class Nine extends Activity {
 	 * Tap handler for answer position 9, which is slot10.
 	 */
 	public void abcdefghi(View v) {
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==9){
 			
 
 					mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("True");
@@ -1211,6 +1229,7 @@ public class Nine extends Activity {
 				else {
 				
 					mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					finish();
 					resultText.setText("False");

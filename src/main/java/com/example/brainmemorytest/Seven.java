@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Shows a countdown, then seven distinct random letters for five seconds. It then replaces every
  * tile with a different letter drawn from the r-prefixed images and asks where one of the original
- * letters was. A correct first tap adds to Main.score and opens Eight; any other tap opens
+ * letters was. A correct first tap adds to Main.score and opens Eight; a wrong one opens
  * ShowResult.
  */
 public class Seven extends Activity 
@@ -82,6 +82,7 @@ public class Seven extends Activity
 		// then throw. The tap handlers assign a new player to mPlayer, so this field refers only
 		// to the latest sound.
 		mPlayer=MediaPlayer.create(appContext,R.drawable.time);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		
 		random=new Random();
@@ -727,15 +728,15 @@ public class Seven extends Activity
 	 */
 	public void ab(View view)
 	{
-		if(time==1)
+		if(time==1 && !isFinishing())
 		{
 			touch++;
 			// touch counts taps made after the question appears. Only the first tap (touch == 1)
-			// can score. Any later tap that still reaches a handler takes the failure branch, even
-			// on the right tile.
+			// can score. It finishes the round, so any later tap is ignored.
 			if(touch==1&&answer==1)
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				// finish() only asks for the activity to close. The rest of this method still
 				// runs, so the text change and startActivity still happen.
@@ -749,6 +750,7 @@ public class Seven extends Activity
 			else
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("False");
@@ -758,12 +760,13 @@ public class Seven extends Activity
 	}
 	public void bc(View view)
 	{
-		if(time==1)
+		if(time==1 && !isFinishing())
 		{
 			touch++;
 			if(touch==1&&answer==2)
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("True");
@@ -773,6 +776,7 @@ public class Seven extends Activity
 			else
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("False");
@@ -782,12 +786,13 @@ public class Seven extends Activity
 	}
 	public void abc(View view)
 	{
-		if(time==1)
+		if(time==1 && !isFinishing())
 		{
 			touch++;
 			if(touch==1&&answer==3)
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("True");
@@ -797,6 +802,7 @@ public class Seven extends Activity
 			else
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("False");
@@ -806,12 +812,13 @@ public class Seven extends Activity
 	}
 	public void abcd(View view)
 	{
-		if(time==1)
+		if(time==1 && !isFinishing())
 		{
 			touch++;
 			if(touch==1&&answer==4)
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("True");
@@ -821,6 +828,7 @@ public class Seven extends Activity
 			else
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("False");
@@ -830,12 +838,13 @@ public class Seven extends Activity
 	}
 	public void abcde(View view)
 	{
-		if(time==1)
+		if(time==1 && !isFinishing())
 		{
 			touch++;
 			if(touch==1&&answer==5)
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("True");
@@ -845,6 +854,7 @@ public class Seven extends Activity
 			else
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("False");
@@ -854,12 +864,13 @@ public class Seven extends Activity
 	}
 	public void abcdef(View view)
 	{
-		if(time==1)
+		if(time==1 && !isFinishing())
 		{
 			touch++;
 			if(touch==1&&answer==6)
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("True");
@@ -869,6 +880,7 @@ public class Seven extends Activity
 			else
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("False");
@@ -878,12 +890,13 @@ public class Seven extends Activity
 	}
 	public void abcdefg(View view)
 	{
-		if(time==1)
+		if(time==1 && !isFinishing())
 		{
 			touch++;
 			if(touch==1&&answer==7)
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("True");
@@ -893,6 +906,7 @@ public class Seven extends Activity
 			else
 			{
 				mPlayer=MediaPlayer.create(appContext,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				questionText.setText("False");

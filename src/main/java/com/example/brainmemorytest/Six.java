@@ -17,8 +17,8 @@ import java.util.Random;
 /**
  * Letter-location round. After a 3-second countdown, six distinct random letters appear in six
  * slots. At 8 seconds each slot switches to another letter, and the text asks where one of the
- * first letters was. A first tap on the matching slot adds to Main.score and opens Seven. Any
- * other tap opens ShowResult.
+ * first letters was. A first tap on the matching slot adds to Main.score and opens Seven. A
+ * wrong first tap opens ShowResult.
  */
 public class Six extends Activity
 {
@@ -81,6 +81,7 @@ public class Six extends Activity
 		// The timer sound starts with the countdown. mPlayer is replaced by the click or error
 		// player when a tap is handled.
 		mPlayer = mPlayer.create(appContext, R.drawable.time);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 
         // One Random serves both the 3 s draw and the 8 s draw.
@@ -1679,16 +1680,17 @@ public class Six extends Activity
 	
 	/**
 	 * Scores only when answer is 1, the letter first shown in imageSlot1. Taps before 8 s do
-	 * nothing. touch keeps counting, so any tap with touch above 1 takes the False path.
+	 * nothing, and so do taps after the first, which finishes the round.
 	 */
 	public void ab(View v) {   
-        if(time==1){ 
+        if(time==1 && !isFinishing()){ 
         touch++;
         if(touch==1 && answer==1){
                
         	// finish() only marks the activity to close. The lines after it still run, so the
         	// score update and the start of Seven happen.
         	mPlayer = mPlayer.create(appContext, R.drawable.click);
+        	mPlayer.setOnCompletionListener(MediaPlayer::release);
         	mPlayer.start();
         	finish();
             resultText.setText("True");
@@ -1699,6 +1701,7 @@ public class Six extends Activity
         }else{
         	resultText.setText("False");
         	mPlayer = mPlayer.create(appContext, R.drawable.error);
+        	mPlayer.setOnCompletionListener(MediaPlayer::release);
         	mPlayer.start();
         	// A wrong first tap ends the round and opens ShowResult with no score change.
         	startActivity(new Intent(appContext, ShowResult.class));
@@ -1712,10 +1715,11 @@ public class Six extends Activity
 	 * Scores only when answer is 2, the letter first shown in imageSlot2. The tap rules match ab.
 	 */
 	public void bc(View v) {   
-        if(time==1){ 
+        if(time==1 && !isFinishing()){ 
         touch++;
         if(touch==1 && answer==2){
         	mPlayer = mPlayer.create(appContext, R.drawable.click);
+        	mPlayer.setOnCompletionListener(MediaPlayer::release);
         	mPlayer.start();
         	finish();
             resultText.setText("True");
@@ -1726,6 +1730,7 @@ public class Six extends Activity
         	
         	resultText.setText("False");
         	mPlayer = mPlayer.create(appContext, R.drawable.error);
+        	mPlayer.setOnCompletionListener(MediaPlayer::release);
         	mPlayer.start();
         	finish();
         	startActivity(new Intent(appContext, ShowResult.class));
@@ -1738,10 +1743,11 @@ public class Six extends Activity
 	 * Scores only when answer is 3, the letter first shown in imageSlot4. The tap rules match ab.
 	 */
 	public void abc(View v) {   
-        if(time==1){ 
+        if(time==1 && !isFinishing()){ 
         touch++;
         if(touch==1 && answer==3){
         	mPlayer = mPlayer.create(appContext, R.drawable.click);
+        	mPlayer.setOnCompletionListener(MediaPlayer::release);
         	mPlayer.start();
         	finish();
             resultText.setText("True");
@@ -1751,6 +1757,7 @@ public class Six extends Activity
         }else{
         	resultText.setText("False");
         	mPlayer = mPlayer.create(appContext, R.drawable.error);
+        	mPlayer.setOnCompletionListener(MediaPlayer::release);
         	mPlayer.start();
         	startActivity(new Intent(appContext, ShowResult.class));
         	finish();
@@ -1763,10 +1770,11 @@ public class Six extends Activity
 	 * Scores only when answer is 4, the letter first shown in imageSlot5. The tap rules match ab.
 	 */
 	public void abcd(View v) {   
-        if(time==1){ 
+        if(time==1 && !isFinishing()){ 
         touch++;
         if(touch==1 && answer==4){
         	mPlayer = mPlayer.create(appContext, R.drawable.click);
+        	mPlayer.setOnCompletionListener(MediaPlayer::release);
         	mPlayer.start();
         	finish();
             resultText.setText("True");
@@ -1777,6 +1785,7 @@ public class Six extends Activity
         	
         	resultText.setText("False");
         	mPlayer = mPlayer.create(appContext, R.drawable.error);
+        	mPlayer.setOnCompletionListener(MediaPlayer::release);
         	mPlayer.start();
         	finish();
         	startActivity(new Intent(appContext, ShowResult.class));
@@ -1789,10 +1798,11 @@ public class Six extends Activity
 	 * Scores only when answer is 5, the letter first shown in imageSlot6. The tap rules match ab.
 	 */
 	public void abcde(View v) {   
-        if(time==1){ 
+        if(time==1 && !isFinishing()){ 
         touch++;
         if(touch==1 && answer==5){
         	mPlayer = mPlayer.create(appContext, R.drawable.click);
+        	mPlayer.setOnCompletionListener(MediaPlayer::release);
         	mPlayer.start();
         	finish();
             resultText.setText("True");
@@ -1802,6 +1812,7 @@ public class Six extends Activity
         }else{
         	resultText.setText("False");
         	mPlayer = mPlayer.create(appContext, R.drawable.error);
+        	mPlayer.setOnCompletionListener(MediaPlayer::release);
         	mPlayer.start();
         	finish();
         	startActivity(new Intent(appContext, ShowResult.class));
@@ -1814,10 +1825,11 @@ public class Six extends Activity
 	 * Scores only when answer is 6, the letter first shown in imageSlot7. The tap rules match ab.
 	 */
 	public void abcdef(View v) {   
-        if(time==1){ 
+        if(time==1 && !isFinishing()){ 
         touch++;
         if(touch==1 && answer==6){
         	mPlayer = mPlayer.create(appContext, R.drawable.click);
+        	mPlayer.setOnCompletionListener(MediaPlayer::release);
         	mPlayer.start();
         	finish();
             resultText.setText("True");
@@ -1827,6 +1839,7 @@ public class Six extends Activity
         }else{
         	resultText.setText("False");
         	mPlayer = mPlayer.create(appContext, R.drawable.error);
+        	mPlayer.setOnCompletionListener(MediaPlayer::release);
         	mPlayer.start();
         	finish();
         	startActivity(new Intent(appContext, ShowResult.class));

@@ -90,6 +90,7 @@ public class Ten extends Activity {
 
 		// The sound is loaded from R.drawable and started once at the beginning of each round.
 		mPlayer = MediaPlayer.create(con, R.drawable.time);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 
 		r=new Random();
@@ -2108,14 +2109,15 @@ public class Ten extends Activity {
 	 */
 	public void ab(View v){
 		
-		if(time==1){
+		if(time==1 && !isFinishing()){
 		// touch counts taps after the question appears. Only the first tap can score, because the
 		// success branch needs touch == 1. Any further tap, before the finished activity leaves
-		// the screen, fails that test and takes the else branch.
+		// the screen, is ignored.
 		touch++;
 		if(touch==1&&answer==1)
 		{
 			mPlayer = MediaPlayer.create(con,R.drawable.click);
+			mPlayer.setOnCompletionListener(MediaPlayer::release);
 			mPlayer.start();
 			// finish() only asks for the activity to close. The lines after it still run in this
 			// call, so the text, the score and the next activity are all handled after it.
@@ -2130,11 +2132,12 @@ public class Ten extends Activity {
 		}
 		else{
 			mPlayer = MediaPlayer.create(con,R.drawable.error);
+			mPlayer.setOnCompletionListener(MediaPlayer::release);
 			mPlayer.start();
 			finish();
 			t.setText("False");
-			// Any tap other than a correct first one ends the run and opens ShowResult. The score
-			// is not changed on this path.
+			// A wrong first tap ends the run and opens ShowResult. The score is not changed on
+			// this path.
 			startActivity(new Intent(con,ShowResult.class));
 		}
 		}	
@@ -2144,11 +2147,12 @@ public class Ten extends Activity {
 	 * Same as ab, but correct only when answer is 2.
 	 */
 	public void bc(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==2)
 			{
 				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("True");
@@ -2157,6 +2161,7 @@ public class Ten extends Activity {
 			}
 			else{
 				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("False");
@@ -2169,11 +2174,12 @@ public class Ten extends Activity {
 	 * Same as ab, but correct only when answer is 3.
 	 */
 	public void abc(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==3)
 			{
 				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("True");
@@ -2182,6 +2188,7 @@ public class Ten extends Activity {
 			}
 			else{
 				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("False");
@@ -2194,11 +2201,12 @@ public class Ten extends Activity {
 	 * Same as ab, but correct only when answer is 4.
 	 */
 	public void abcd(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==4)
 			{
 				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("True");
@@ -2207,6 +2215,7 @@ public class Ten extends Activity {
 			}
 			else{
 				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("False");
@@ -2219,11 +2228,12 @@ public class Ten extends Activity {
 	 * Same as ab, but correct only when answer is 5.
 	 */
 	public void abcde(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==5)
 			{
 				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("True");
@@ -2232,6 +2242,7 @@ public class Ten extends Activity {
 			}
 			else{
 				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("False");
@@ -2244,11 +2255,12 @@ public class Ten extends Activity {
 	 * Same as ab, but correct only when answer is 6.
 	 */
 	public void abcdef(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==6)
 			{
 				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("True");
@@ -2257,6 +2269,7 @@ public class Ten extends Activity {
 			}
 			else{
 				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("False");
@@ -2269,11 +2282,12 @@ public class Ten extends Activity {
 	 * Same as ab, but correct only when answer is 7.
 	 */
 	public void abcdefg(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==7)
 			{
 				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("True");
@@ -2282,6 +2296,7 @@ public class Ten extends Activity {
 			}
 			else{
 				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("False");
@@ -2294,11 +2309,12 @@ public class Ten extends Activity {
 	 * Same as ab, but correct only when answer is 8.
 	 */
 	public void abcdefgh(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==8)
 			{
 				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("True");
@@ -2307,6 +2323,7 @@ public class Ten extends Activity {
 			}
 			else{
 				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("False");
@@ -2319,11 +2336,12 @@ public class Ten extends Activity {
 	 * Same as ab, but correct only when answer is 9.
 	 */
 	public void abcdefghi(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==9)
 			{
 				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("True");
@@ -2332,6 +2350,7 @@ public class Ten extends Activity {
 			}
 			else{
 				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("False");
@@ -2344,11 +2363,12 @@ public class Ten extends Activity {
 	 * Same as ab, but correct only when answer is 10.
 	 */
 	public void abcdefghij(View v){
-		if(time==1){
+		if(time==1 && !isFinishing()){
 			touch++;
 			if(touch==1&&answer==10)
 			{
 				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("True");
@@ -2357,6 +2377,7 @@ public class Ten extends Activity {
 			}
 			else{
 				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				t.setText("False");

@@ -68,6 +68,7 @@ public class Three extends Activity {
 
 		appContext=getApplicationContext();
 		mPlayer = MediaPlayer.create(appContext, R.drawable.time);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 		random=new Random();
 
@@ -788,15 +789,16 @@ public class Three extends Activity {
 	public void ab(View v)
 	{
 		// time stays 0 until r6 runs, so earlier taps have no effect.
-		if(time==1)
+		if(time==1 && !isFinishing())
 		{
-			// touch counts every tap after the prompt appears. Only the first can score; a second
-			// tap, even on the right image, takes the ShowResult branch.
+			// touch counts every tap after the prompt appears. Only the first can score; it finishes
+			// the round, so a second tap is ignored.
 			touch++;
 			if(touch==1 && answer==1)
 			{
 
 				mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				prompt.setText("True");
@@ -808,6 +810,7 @@ public class Three extends Activity {
 			else
 			{
 				mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 				prompt.setText("False");
@@ -819,13 +822,14 @@ public class Three extends Activity {
 	// Click handler for the second option image
 	public void bc(View v)
 	{
-		if(time==1)
+		if(time==1 && !isFinishing())
 		{
 			touch++;
 			// Correct only when the asked letter was shown in the second position.
 			if(touch==1&&answer==2)
 			{
 				mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 
@@ -837,6 +841,7 @@ public class Three extends Activity {
 			else
 			{
 				mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 
@@ -850,13 +855,14 @@ public class Three extends Activity {
 	// Click handler for the third option image
 	public void abc(View v)
 	{
-		if(time==1)
+		if(time==1 && !isFinishing())
 		{
 			touch++;
 			// Correct only when the asked letter was shown in the third position.
 			if(touch==1 && answer==3)
 			{
 				mPlayer = MediaPlayer.create(appContext, R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 
@@ -868,6 +874,7 @@ public class Three extends Activity {
 			else
 			{
 				mPlayer = MediaPlayer.create(appContext, R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
 

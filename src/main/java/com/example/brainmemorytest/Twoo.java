@@ -87,6 +87,7 @@ public class Twoo extends Activity {
         context = getApplicationContext();
 
 		mPlayer = MediaPlayer.create(context,R.drawable.time);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 
         random = new Random();
@@ -1055,10 +1056,10 @@ public void switchselect3(int imageCard) {
 public void ab(View vv) {                          //condition to test correct option and go to next option
 					
 
-	if (time==1){
+	if (time==1 && !isFinishing()){
 				
-				// Counted before the check, so any later tap sees touch above 1 and takes the else
-				// branch.
+				// Counted before the check. The first tap finishes the round, so later taps are
+				// ignored.
 				touch++;
 				
 				if (touch==1 && answer==1) {
@@ -1068,6 +1069,7 @@ public void ab(View vv) {                          //condition to test correct o
 					Main.score++;
 					
 					mPlayer = MediaPlayer.create(context,R.drawable.click);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					
 					// finish() does not return early. The lines after it still run, including the
@@ -1078,6 +1080,7 @@ public void ab(View vv) {                          //condition to test correct o
 				} else {
 					
 					mPlayer = MediaPlayer.create(context,R.drawable.error);
+					mPlayer.setOnCompletionListener(MediaPlayer::release);
 					mPlayer.start();
 					
 					finish();
@@ -1096,13 +1099,14 @@ public void ab(View vv) {                          //condition to test correct o
  */
 public void bc(View vv) {
 		
-		if (time==1){
+		if (time==1 && !isFinishing()){
 			
 			touch++;
 			
 			if (touch==1 && answer==2) {
 				
 				mPlayer = MediaPlayer.create(context,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				
 				finish();
@@ -1112,6 +1116,7 @@ public void bc(View vv) {
 			} else {
 				
 				mPlayer = MediaPlayer.create(context,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				
 				finish();
@@ -1129,13 +1134,14 @@ public void bc(View vv) {
  */
 public void abc(View vv) {
 		
-		if (time==1){
+		if (time==1 && !isFinishing()){
 			
 			touch++;
 			
 			if (touch==1 && answer==3) {
 				
 				mPlayer = MediaPlayer.create(context,R.drawable.click);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				
 				finish();
@@ -1145,6 +1151,7 @@ public void abc(View vv) {
 			} else {
 				
 				mPlayer = MediaPlayer.create(context,R.drawable.error);
+				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				
 				finish();

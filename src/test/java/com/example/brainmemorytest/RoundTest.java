@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,11 +71,13 @@ public class RoundTest {
 	public void countdownThenLettersThenQuestionAndARightFirstTapScores() {
 		Main.score = 4;
 		activity = Robolectric.setupActivity(round);
+		MediaPlayer countdownSound = sound();
 		List<ImageView> slots = slots();
 		ImageView countdown = (ImageView) view("imageView3");
 		assertEquals("three", shown(countdown));
 		assertEquals(View.GONE, slots.get(0).getVisibility());
 		idle(1);
+		assertReleased(countdownSound);
 		assertEquals("two", shown(countdown));
 		idle(1);
 		assertEquals("one", shown(countdown));
@@ -106,6 +110,13 @@ public class RoundTest {
 		assertEquals(5, Main.score);
 		assertTrue(activity.isFinishing());
 		assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		idle(1);
+		assertReleased(sound());
+
+		// A second tap before the finished round leaves the screen does nothing.
+		slots.get(asked).performClick();
+		assertEquals(5, Main.score);
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
@@ -125,6 +136,23 @@ public class RoundTest {
 		assertEquals(4, Main.score);
 		assertTrue(activity.isFinishing());
 		assertEquals(ShowResult.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		idle(1);
+		assertReleased(sound());
+	}
+
+	/** The round's latest sound player. */
+	private MediaPlayer sound() {
+		try {
+			Field player = round.getDeclaredField("mPlayer");
+			player.setAccessible(true);
+			return (MediaPlayer) player.get(activity);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	private static void assertReleased(MediaPlayer player) {
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	private String askedLetter() {
