@@ -15,28 +15,29 @@ import com.rendanix.age.test.R;
 import java.util.Random;
 
 /**
- * One memory round. It plays a sound and counts down on a3, then shows ten distinct letters on the
- * other views for five seconds. After that it swaps every letter for a different one and asks
- * where a named letter was. The tap handlers judge the answer and either start another round or
- * show the result.
+ * One memory round. It plays a sound and counts down on centerImage, then shows ten distinct
+ * letters on the other views for five seconds. After that it swaps every letter for a different one
+ * and asks where a named letter was. The tap handlers judge the answer and either start another
+ * round or show the result.
  */
 public class Ten extends Activity {
 
 	/**
-	 * a3 is reserved for the countdown. The ten letter slots are a1, a2, a4 ... a11, in that
-	 * order.
+	 * centerImage is reserved for the countdown. The ten letter slots are slot1, slot2, slot4 ...
+	 * slot11, in that order.
 	 */
-	ImageView a1,a2,a3,a4,a5,a6,a7,a8,a9,a10,a11;
-	Context con;
-	TextView t;
+	ImageView slot1,slot2,centerImage,slot4,slot5,slot6,slot7,slot8,slot9,slot10,slot11;
+	Context appContext;
+	TextView questionText;
 	/**
 	 * Letter index 1..26 for each of the ten slots. After 8 s each field holds the replacement
 	 * letter, no longer the one first shown.
 	 */
-	int i1,i2,i3,i4,i5,i6,i7,i8,i9,i10;
+	int letterIndex1,letterIndex2,letterIndex3,letterIndex4,letterIndex5,letterIndex6,letterIndex7,letterIndex8,letterIndex9,letterIndex10;
 	/**
-	 * Copies of i1..i10 taken when the letters were first placed. The 8 s step compares against
-	 * them so that each slot's replacement differs from what the player memorized there.
+	 * Copies of letterIndex1..letterIndex10 taken when the letters were first placed. The 8 s step
+	 * compares against them so that each slot's replacement differs from what the player memorized
+	 * there.
 	 */
 	int check1,check2,check3,check4,check5,check6,check7,check8,check9,check10;
 	/**
@@ -44,7 +45,7 @@ public class Ten extends Activity {
 	 * until the question shows, then 1. touch counts taps after that.
 	 */
 	int answer,click=0,touch=0,time=0;
-	Random r;
+	Random random;
 	/**
 	 * The letter written by the most recent switchselect call, whichever view it targeted.
 	 */
@@ -56,44 +57,44 @@ public class Ten extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ten);
 
-		a1=(ImageView)findViewById(R.id.imageView1ten);
-		a2=(ImageView)findViewById(R.id.imageView2ten);
-		a3=(ImageView)findViewById(R.id.imageView3ten);
-		a4=(ImageView)findViewById(R.id.imageView4ten);
-		a5=(ImageView)findViewById(R.id.imageView5ten);
-		a6=(ImageView)findViewById(R.id.imageView6ten);
-		a7=(ImageView)findViewById(R.id.imageView7ten);
-		a8=(ImageView)findViewById(R.id.imageView8ten);
-		a9=(ImageView)findViewById(R.id.imageView9ten);
-		a10=(ImageView)findViewById(R.id.imageView10ten);
-		a11=(ImageView)findViewById(R.id.imageView11ten);
+		slot1=(ImageView)findViewById(R.id.imageView1ten);
+		slot2=(ImageView)findViewById(R.id.imageView2ten);
+		centerImage=(ImageView)findViewById(R.id.imageView3ten);
+		slot4=(ImageView)findViewById(R.id.imageView4ten);
+		slot5=(ImageView)findViewById(R.id.imageView5ten);
+		slot6=(ImageView)findViewById(R.id.imageView6ten);
+		slot7=(ImageView)findViewById(R.id.imageView7ten);
+		slot8=(ImageView)findViewById(R.id.imageView8ten);
+		slot9=(ImageView)findViewById(R.id.imageView9ten);
+		slot10=(ImageView)findViewById(R.id.imageView10ten);
+		slot11=(ImageView)findViewById(R.id.imageView11ten);
 
-		t=(TextView)findViewById(R.id.textView1ten);
-		// Everything except a3 starts hidden. The letters are only revealed at 3 s, after the
-		// countdown.
-		a1.setVisibility(View.GONE);
-		a2.setVisibility(View.GONE);
-		a4.setVisibility(View.GONE);
-		a5.setVisibility(View.GONE);
-		a6.setVisibility(View.GONE);
-		a7.setVisibility(View.GONE);
-		a8.setVisibility(View.GONE);
-		a9.setVisibility(View.GONE);
-		a10.setVisibility(View.GONE);
-		a11.setVisibility(View.GONE);
+		questionText=(TextView)findViewById(R.id.textView1ten);
+		// Everything except centerImage starts hidden. The letters are only revealed at 3 s, after
+		// the countdown.
+		slot1.setVisibility(View.GONE);
+		slot2.setVisibility(View.GONE);
+		slot4.setVisibility(View.GONE);
+		slot5.setVisibility(View.GONE);
+		slot6.setVisibility(View.GONE);
+		slot7.setVisibility(View.GONE);
+		slot8.setVisibility(View.GONE);
+		slot9.setVisibility(View.GONE);
+		slot10.setVisibility(View.GONE);
+		slot11.setVisibility(View.GONE);
 		
-		a3.setVisibility(View.VISIBLE);
+		centerImage.setVisibility(View.VISIBLE);
 		// The question text stays hidden until 8 s, so the target letter is not known while the
 		// letters are visible.
-		t.setVisibility(View.GONE);
-		con=this.getApplicationContext();
+		questionText.setVisibility(View.GONE);
+		appContext=this.getApplicationContext();
 
 		// The sound is loaded from R.drawable and started once at the beginning of each round.
-		mPlayer = MediaPlayer.create(con, R.drawable.time);
+		mPlayer = MediaPlayer.create(appContext, R.drawable.time);
 		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 
-		r=new Random();
+		random=new Random();
 		// A Handler built with no looper argument binds to the current thread's looper. Because
 		// onCreate runs on the main thread, every runnable here runs on the main thread and may
 		// touch the views.
@@ -102,7 +103,7 @@ public class Ten extends Activity {
 
 			@Override
 			public void run() {
-				a3.setImageResource(R.drawable.two);
+				centerImage.setImageResource(R.drawable.two);
 			}
 			
 		};
@@ -113,7 +114,7 @@ public class Ten extends Activity {
 
 			@Override
 			public void run() {
-				a3.setImageResource(R.drawable.one);
+				centerImage.setImageResource(R.drawable.one);
 			}
 			
 		};
@@ -124,158 +125,159 @@ public class Ten extends Activity {
 		
 			@Override
 			public void run() {
-				// Hiding a3 ends the countdown. The ten slots become visible before their images
-				// are set in the lines below.
-				a3.setVisibility(View.GONE);
-				a1.setVisibility(View.VISIBLE);
-				a2.setVisibility(View.VISIBLE);
-				a4.setVisibility(View.VISIBLE);
-				a5.setVisibility(View.VISIBLE);
-				a6.setVisibility(View.VISIBLE);
-				a7.setVisibility(View.VISIBLE);
-				a8.setVisibility(View.VISIBLE);
-				a9.setVisibility(View.VISIBLE);
-				a10.setVisibility(View.VISIBLE);
-				a11.setVisibility(View.VISIBLE);
+				// Hiding centerImage ends the countdown. The ten slots become visible before their
+				// images are set in the lines below.
+				centerImage.setVisibility(View.GONE);
+				slot1.setVisibility(View.VISIBLE);
+				slot2.setVisibility(View.VISIBLE);
+				slot4.setVisibility(View.VISIBLE);
+				slot5.setVisibility(View.VISIBLE);
+				slot6.setVisibility(View.VISIBLE);
+				slot7.setVisibility(View.VISIBLE);
+				slot8.setVisibility(View.VISIBLE);
+				slot9.setVisibility(View.VISIBLE);
+				slot10.setVisibility(View.VISIBLE);
+				slot11.setVisibility(View.VISIBLE);
 				
-				// nextInt(26) yields 0..25, so i1 is 1..26. That matches the 26 cases of every
-				// switchselect method, so print is always assigned on this path.
-				i1=r.nextInt(26)+1;
+				// nextInt(26) yields 0..25, so letterIndex1 is 1..26. That matches the 26 cases of
+				// every switchselect method, so print is always assigned on this path.
+				letterIndex1=random.nextInt(26)+1;
 				
-				switchselect(i1);
+				switchselect(letterIndex1);
 				
 				// nextInt(1) always returns 0, so click is always 1.
-				click=r.nextInt(1)+1;
+				click=random.nextInt(1)+1;
 				
-				// Seeding i2 with i1 makes the loop draw at least once. The field starts at 0,
-				// which is outside 1..26. Without the seed the loop condition would be false, i2
-				// would stay 0, match no case in the slot's switch, and leave that view's image
-				// unchanged.
-				i2=i1;
-				check1=i1;
+				// Seeding letterIndex2 with letterIndex1 makes the loop draw at least once. The
+				// field starts at 0, which is outside 1..26. Without the seed the loop condition
+				// would be false, letterIndex2 would stay 0, match no case in the slot's switch,
+				// and leave that view's image unchanged.
+				letterIndex2=letterIndex1;
+				check1=letterIndex1;
 				
-				// Rejection sampling keeps i1..i10 pairwise distinct within 1..26. Each later loop
-				// rejects every earlier value. Ten values out of 26 always leave 16 free, so every
-				// loop ends. The expected tries are 26/(26-k+1) for the k-th value, for example
-				// 26/17, about 1.53, for i10.
-				while(i1==i2)
+				// Rejection sampling keeps letterIndex1..letterIndex10 pairwise distinct within
+				// 1..26. Each later loop rejects every earlier value. Ten values out of 26 always
+				// leave 16 free, so every loop ends. The expected tries are 26/(26-k+1) for the
+				// k-th value, for example 26/17, about 1.53, for letterIndex10.
+				while(letterIndex1==letterIndex2)
 				{
-					i2=r.nextInt(26)+1;
+					letterIndex2=random.nextInt(26)+1;
 				}
 				
-				check2=i2;
+				check2=letterIndex2;
 				
-				i3=i2;
-				switchselect2(i2);
-				// switchselect2 runs before this loop, but the loop only reads i2 and i1 and
-				// writes i3. Moving the call after the loop would not change which letter a2
-				// shows.
-				while(i3==i2||i3==i1)
+				letterIndex3=letterIndex2;
+				switchselect2(letterIndex2);
+				// switchselect2 runs before this loop, but the loop only reads letterIndex2 and
+				// letterIndex1 and writes letterIndex3. Moving the call after the loop would not
+				// change which letter slot2 shows.
+				while(letterIndex3==letterIndex2||letterIndex3==letterIndex1)
 				{
-					i3=r.nextInt(26)+1;
+					letterIndex3=random.nextInt(26)+1;
 				}
 				// Each checkN is stored right after its letter is final, before the next draw.
-				check3=i3;
-				i4=i3;
-				switchselecta4(i3);
+				check3=letterIndex3;
+				letterIndex4=letterIndex3;
+				switchselecta4(letterIndex3);
 				
-				while(i4==i2||i4==i1||i4==i3)
+				while(letterIndex4==letterIndex2||letterIndex4==letterIndex1||letterIndex4==letterIndex3)
 				{
-					i4=r.nextInt(26)+1;
+					letterIndex4=random.nextInt(26)+1;
 				}
-				check4=i4;
-				i5=i4;
-				switchselecta5(i4);
-				while(i5==i2||i5==i1||i5==i3||i5==i4)
+				check4=letterIndex4;
+				letterIndex5=letterIndex4;
+				switchselecta5(letterIndex4);
+				while(letterIndex5==letterIndex2||letterIndex5==letterIndex1||letterIndex5==letterIndex3||letterIndex5==letterIndex4)
 				{
-					i5=r.nextInt(26)+1;
+					letterIndex5=random.nextInt(26)+1;
 				}
-				check5=i5;
-				i6=i5;
-				switchselecta6(i5);
-				while(i6==i2||i6==i1||i6==i3||i6==i4||i6==i5)
+				check5=letterIndex5;
+				letterIndex6=letterIndex5;
+				switchselecta6(letterIndex5);
+				while(letterIndex6==letterIndex2||letterIndex6==letterIndex1||letterIndex6==letterIndex3||letterIndex6==letterIndex4||letterIndex6==letterIndex5)
 				{
-					i6=r.nextInt(26)+1;
+					letterIndex6=random.nextInt(26)+1;
 				}
-				check6=i6;
-				i7=i6;
-				switchselecta7(i6);
-				while(i7==i2||i7==i1||i7==i3||i7==i4||i7==i5||i7==i6)
+				check6=letterIndex6;
+				letterIndex7=letterIndex6;
+				switchselecta7(letterIndex6);
+				while(letterIndex7==letterIndex2||letterIndex7==letterIndex1||letterIndex7==letterIndex3||letterIndex7==letterIndex4||letterIndex7==letterIndex5||letterIndex7==letterIndex6)
 				{
-					i7=r.nextInt(26)+1;
+					letterIndex7=random.nextInt(26)+1;
 				}
-				check7=i7;
-				i8=i7;
-				switchselecta8(i7);
-				while(i8==i2||i8==i1||i8==i3||i8==i4||i8==i5||i8==i6||i8==i7)
+				check7=letterIndex7;
+				letterIndex8=letterIndex7;
+				switchselecta8(letterIndex7);
+				while(letterIndex8==letterIndex2||letterIndex8==letterIndex1||letterIndex8==letterIndex3||letterIndex8==letterIndex4||letterIndex8==letterIndex5||letterIndex8==letterIndex6||letterIndex8==letterIndex7)
 				{
-					i8=r.nextInt(26)+1;
+					letterIndex8=random.nextInt(26)+1;
 				}
-				check8=i8;
-				i9=i8;
-				switchselecta9(i8);
-				while(i9==i2||i9==i1||i9==i3||i9==i4||i9==i5||i9==i6||i9==i7||i9==i8)
+				check8=letterIndex8;
+				letterIndex9=letterIndex8;
+				switchselecta9(letterIndex8);
+				while(letterIndex9==letterIndex2||letterIndex9==letterIndex1||letterIndex9==letterIndex3||letterIndex9==letterIndex4||letterIndex9==letterIndex5||letterIndex9==letterIndex6||letterIndex9==letterIndex7||letterIndex9==letterIndex8)
 				{
-					i9=r.nextInt(26)+1;
+					letterIndex9=random.nextInt(26)+1;
 				}
-				check9=i9;
-				i10=i9;
-				switchselecta10(i9);
-				while(i10==i2||i10==i1||i10==i3||i10==i4||i10==i5||i10==i6||i10==i7||i10==i8||i10==i9)
+				check9=letterIndex9;
+				letterIndex10=letterIndex9;
+				switchselecta10(letterIndex9);
+				while(letterIndex10==letterIndex2||letterIndex10==letterIndex1||letterIndex10==letterIndex3||letterIndex10==letterIndex4||letterIndex10==letterIndex5||letterIndex10==letterIndex6||letterIndex10==letterIndex7||letterIndex10==letterIndex8||letterIndex10==letterIndex9)
 				{
-					i10=r.nextInt(26)+1;
+					letterIndex10=random.nextInt(26)+1;
 				}
-				check10=i10;
-				// This call leaves print on i10's letter, which the answer switch below then
-				// overwrites with the chosen slot's letter.
-				switchselecta11(i10);
-				// answer picks a slot, not a letter. 1 is i1 on a1 and 2 is i2 on a2. From 3 the
-				// views are shifted by one because a3 holds the countdown: 3 is i3 on a4, 4 is i4
-				// on a5, and so on to 10, which is i10 on a11. Before the switch below, print
-				// holds i10's letter, because switchselecta11 ran last.
-				answer=r.nextInt(10)+1;
+				check10=letterIndex10;
+				// This call leaves print on letterIndex10's letter, which the answer switch below
+				// then overwrites with the chosen slot's letter.
+				switchselecta11(letterIndex10);
+				// answer picks a slot, not a letter. 1 is letterIndex1 on slot1 and 2 is
+				// letterIndex2 on slot2. From 3 the views are shifted by one because centerImage
+				// holds the countdown: 3 is letterIndex3 on slot4, 4 is letterIndex4 on slot5, and
+				// so on to 10, which is letterIndex10 on slot11. Before the switch below, print
+				// holds letterIndex10's letter, because switchselecta11 ran last.
+				answer=random.nextInt(10)+1;
 				
 				// re-select the answer's letter so that print holds it
 				switch(answer)
 				{
 				case 1:
-					switchselect(i1);
+					switchselect(letterIndex1);
 					break;
 					
 				case 2:
-					switchselect2(i2);
+					switchselect2(letterIndex2);
 					break;
 				
 				case 3:
-					switchselecta4(i3);
+					switchselecta4(letterIndex3);
 					break;
 					
 				case 4:
-					switchselecta5(i4);
+					switchselecta5(letterIndex4);
 					break;
 				
 				case 5:
-					switchselecta6(i5);
+					switchselecta6(letterIndex5);
 					break;
 					
 				case 6:
-					switchselecta7(i6);
+					switchselecta7(letterIndex6);
 					break;
 				
 				case 7:
-					switchselecta8(i7);
+					switchselecta8(letterIndex7);
 					break;
 					
 				case 8:
-					switchselecta9(i8);
+					switchselecta9(letterIndex8);
 					break;
 					
 				case 9:
-					switchselecta10(i9);
+					switchselecta10(letterIndex9);
 					break;
 				
 				case 10:
-					switchselecta11(i10);
+					switchselecta11(letterIndex10);
 					break;
 				}
 			}
@@ -287,69 +289,69 @@ public class Ten extends Activity {
 
 			@Override
 			public void run() {
-				t.setVisibility(View.VISIBLE);
+				questionText.setVisibility(View.VISIBLE);
 				// The prompt is built before the replacement calls below on purpose. Every
 				// switchselect method also writes print, so after the first replacement print
 				// would name a new letter instead of the answer chosen at 3 s.
-				t.setText("Where was the Location of ' "+print+" '. ");
+				questionText.setText("Where was the Location of ' "+print+" '. ");
 				// time moves from 0 to 1 only here. Every tap handler does nothing until then, so
 				// taps during the countdown and the 5-second viewing period are ignored and do not
 				// count toward touch.
 				time=1;
-				// check1 still equals i1 here, since nothing changed i1 after it was copied, so
-				// this loop always draws at least once. The replacement is only kept apart from
-				// its own slot's earlier letter. It may equal another slot's earlier letter or
-				// another replacement.
-				while(check1==i1)
+				// check1 still equals letterIndex1 here, since nothing changed letterIndex1 after
+				// it was copied, so this loop always draws at least once. The replacement is only
+				// kept apart from its own slot's earlier letter. It may equal another slot's
+				// earlier letter or another replacement.
+				while(check1==letterIndex1)
 				{
-					i1=r.nextInt(26)+1;
+					letterIndex1=random.nextInt(26)+1;
 				}
-				switchselect3(i1);
-				while(check2==i2)
+				switchselect3(letterIndex1);
+				while(check2==letterIndex2)
 				{
-					i2=r.nextInt(26)+1;
+					letterIndex2=random.nextInt(26)+1;
 				}
-				switchselect4(i2);
-				while(check3==i3)
+				switchselect4(letterIndex2);
+				while(check3==letterIndex3)
 				{
-					i3=r.nextInt(26)+1;
+					letterIndex3=random.nextInt(26)+1;
 				}
-				switchselect5(i3);
-				while(check4==i4)
+				switchselect5(letterIndex3);
+				while(check4==letterIndex4)
 				{
-					i4=r.nextInt(26)+1;
+					letterIndex4=random.nextInt(26)+1;
 				}
-				switchselect6(i4);
-				while(check5==i5)
+				switchselect6(letterIndex4);
+				while(check5==letterIndex5)
 				{
-					i5=r.nextInt(26)+1;
+					letterIndex5=random.nextInt(26)+1;
 				}
-				switchselect7(i5);
-				while(check6==i6)
+				switchselect7(letterIndex5);
+				while(check6==letterIndex6)
 				{
-					i6=r.nextInt(26)+1;
+					letterIndex6=random.nextInt(26)+1;
 				}
-				switchselect8(i6);
-				while(check7==i7)
+				switchselect8(letterIndex6);
+				while(check7==letterIndex7)
 				{
-					i7=r.nextInt(26)+1;
+					letterIndex7=random.nextInt(26)+1;
 				}
-				switchselect9(i7);
-				while(check8==i8)
+				switchselect9(letterIndex7);
+				while(check8==letterIndex8)
 				{
-					i8=r.nextInt(26)+1;
+					letterIndex8=random.nextInt(26)+1;
 				}
-				switchselect10(i8);
-				while(check9==i9)
+				switchselect10(letterIndex8);
+				while(check9==letterIndex9)
 				{
-					i9=r.nextInt(26)+1;
+					letterIndex9=random.nextInt(26)+1;
 				}
-				switchselect11(i9);
-				while(check10==i10)
+				switchselect11(letterIndex9);
+				while(check10==letterIndex10)
 				{
-					i10=r.nextInt(26)+1;
+					letterIndex10=random.nextInt(26)+1;
 				}
-				switchselect12(i10);				
+				switchselect12(letterIndex10);				
 			}
 			
 		};
@@ -362,1743 +364,1743 @@ public class Ten extends Activity {
 	}
 	
 	/**
-	 * Sets a1, slot 1, to the plain image for letter index j and sets print to that capital
+	 * Sets slot1 to the plain image for letter index j and sets print to that capital
 	 * letter. For j outside 1..26 nothing changes, and print keeps its previous value.
 	 */
 	public void switchselect(int j){
 		switch(j)
 		{
-		case 1:a1.setImageResource(R.drawable.a);
+		case 1:slot1.setImageResource(R.drawable.a);
 		print="A";
 		break;
 		case 2:print="B";
-		a1.setImageResource(R.drawable.b);
+		slot1.setImageResource(R.drawable.b);
 		break;
 		case 3:print="C";
-		a1.setImageResource(R.drawable.c);
+		slot1.setImageResource(R.drawable.c);
 		break;
 		case 4:print="D";
-		a1.setImageResource(R.drawable.d);
+		slot1.setImageResource(R.drawable.d);
 		break;
 		case 5:print="E";
-		a1.setImageResource(R.drawable.e);
+		slot1.setImageResource(R.drawable.e);
 		break;
 		case 6:print="F";
-		a1.setImageResource(R.drawable.f);
+		slot1.setImageResource(R.drawable.f);
 		break;
 		case 7:print="G";
-		a1.setImageResource(R.drawable.g);
+		slot1.setImageResource(R.drawable.g);
 		break;
 		case 8:print="H";
-		a1.setImageResource(R.drawable.h);
+		slot1.setImageResource(R.drawable.h);
 		break;
 		case 9:print="I";
-		a1.setImageResource(R.drawable.i);
+		slot1.setImageResource(R.drawable.i);
 		break;
 		case 10:print="J";
-		a1.setImageResource(R.drawable.j);
+		slot1.setImageResource(R.drawable.j);
 		break;
 		case 11:print="K";
-		a1.setImageResource(R.drawable.k);
+		slot1.setImageResource(R.drawable.k);
 		break;
 		case 12:print="L";
-		a1.setImageResource(R.drawable.l);
+		slot1.setImageResource(R.drawable.l);
 		break;
 		case 13:print="M";
-		a1.setImageResource(R.drawable.m);
+		slot1.setImageResource(R.drawable.m);
 		break;
 		case 14:print="N";
-		a1.setImageResource(R.drawable.n);
+		slot1.setImageResource(R.drawable.n);
 		break;
 		case 15:print="O";
-		a1.setImageResource(R.drawable.o);
+		slot1.setImageResource(R.drawable.o);
 		break;
 		case 16:print="P";
-		a1.setImageResource(R.drawable.p);
+		slot1.setImageResource(R.drawable.p);
 		break;
 		case 17:print="Q";
-		a1.setImageResource(R.drawable.q);
+		slot1.setImageResource(R.drawable.q);
 		break;
 		case 18:print="R";
-		a1.setImageResource(R.drawable.r);
+		slot1.setImageResource(R.drawable.r);
 		break;
 		case 19:print="S";
-		a1.setImageResource(R.drawable.s);
+		slot1.setImageResource(R.drawable.s);
 		break;
 		case 20:print="T";
-		a1.setImageResource(R.drawable.t);
+		slot1.setImageResource(R.drawable.t);
 		break;
 		case 21:print="U";
-		a1.setImageResource(R.drawable.u);
+		slot1.setImageResource(R.drawable.u);
 		break;
 		case 22:print="V";
-		a1.setImageResource(R.drawable.v);
+		slot1.setImageResource(R.drawable.v);
 		break;
 		case 23:print="W";
-		a1.setImageResource(R.drawable.w);
+		slot1.setImageResource(R.drawable.w);
 		break;
 		case 24:print="X";
-		a1.setImageResource(R.drawable.x);
+		slot1.setImageResource(R.drawable.x);
 		break;
 		case 25:print="Y";
-		a1.setImageResource(R.drawable.y);
+		slot1.setImageResource(R.drawable.y);
 		break;
 		case 26:print="Z";
-		a1.setImageResource(R.drawable.z);
+		slot1.setImageResource(R.drawable.z);
 		break;
 		}
 	}
 	
 	/**
-	 * Same mapping for a4, slot 3. The numeric suffix names the view, not the slot.
+	 * Same mapping for slot4, slot 3. The numeric suffix names the view, not the slot.
 	 */
 	public void switchselecta4(int j){
 		switch(j)
 		{
-		case 1:a4.setImageResource(R.drawable.a);
+		case 1:slot4.setImageResource(R.drawable.a);
 		print="A";
 		break;
 		case 2:print="B";
-		a4.setImageResource(R.drawable.b);
+		slot4.setImageResource(R.drawable.b);
 		break;
 		case 3:print="C";
-		a4.setImageResource(R.drawable.c);
+		slot4.setImageResource(R.drawable.c);
 		break;
 		case 4:print="D";
-		a4.setImageResource(R.drawable.d);
+		slot4.setImageResource(R.drawable.d);
 		break;
 		case 5:print="E";
-		a4.setImageResource(R.drawable.e);
+		slot4.setImageResource(R.drawable.e);
 		break;
 		case 6:print="F";
-		a4.setImageResource(R.drawable.f);
+		slot4.setImageResource(R.drawable.f);
 		break;
 		case 7:print="G";
-		a4.setImageResource(R.drawable.g);
+		slot4.setImageResource(R.drawable.g);
 		break;
 		case 8:print="H";
-		a4.setImageResource(R.drawable.h);
+		slot4.setImageResource(R.drawable.h);
 		break;
 		case 9:print="I";
-		a4.setImageResource(R.drawable.i);
+		slot4.setImageResource(R.drawable.i);
 		break;
 		case 10:print="J";
-		a4.setImageResource(R.drawable.j);
+		slot4.setImageResource(R.drawable.j);
 		break;
 		case 11:print="K";
-		a4.setImageResource(R.drawable.k);
+		slot4.setImageResource(R.drawable.k);
 		break;
 		case 12:print="L";
-		a4.setImageResource(R.drawable.l);
+		slot4.setImageResource(R.drawable.l);
 		break;
 		case 13:print="M";
-		a4.setImageResource(R.drawable.m);
+		slot4.setImageResource(R.drawable.m);
 		break;
 		case 14:print="N";
-		a4.setImageResource(R.drawable.n);
+		slot4.setImageResource(R.drawable.n);
 		break;
 		case 15:print="O";
-		a4.setImageResource(R.drawable.o);
+		slot4.setImageResource(R.drawable.o);
 		break;
 		case 16:print="P";
-		a4.setImageResource(R.drawable.p);
+		slot4.setImageResource(R.drawable.p);
 		break;
 		case 17:print="Q";
-		a4.setImageResource(R.drawable.q);
+		slot4.setImageResource(R.drawable.q);
 		break;
 		case 18:print="R";
-		a4.setImageResource(R.drawable.r);
+		slot4.setImageResource(R.drawable.r);
 		break;
 		case 19:print="S";
-		a4.setImageResource(R.drawable.s);
+		slot4.setImageResource(R.drawable.s);
 		break;
 		case 20:print="T";
-		a4.setImageResource(R.drawable.t);
+		slot4.setImageResource(R.drawable.t);
 		break;
 		case 21:print="U";
-		a4.setImageResource(R.drawable.u);
+		slot4.setImageResource(R.drawable.u);
 		break;
 		case 22:print="V";
-		a4.setImageResource(R.drawable.v);
+		slot4.setImageResource(R.drawable.v);
 		break;
 		case 23:print="W";
-		a4.setImageResource(R.drawable.w);
+		slot4.setImageResource(R.drawable.w);
 		break;
 		case 24:print="X";
-		a4.setImageResource(R.drawable.x);
+		slot4.setImageResource(R.drawable.x);
 		break;
 		case 25:print="Y";
-		a4.setImageResource(R.drawable.y);
+		slot4.setImageResource(R.drawable.y);
 		break;
 		case 26:print="Z";
-		a4.setImageResource(R.drawable.z);
+		slot4.setImageResource(R.drawable.z);
 		break;
 		}
 	}
 	
 	/**
-	 * Same mapping for a5, slot 4.
+	 * Same mapping for slot5, slot 4.
 	 */
 	public void switchselecta5(int j){
 		switch(j)
 		{
-		case 1:a5.setImageResource(R.drawable.a);
+		case 1:slot5.setImageResource(R.drawable.a);
 		print="A";
 		break;
 		case 2:print="B";
-		a5.setImageResource(R.drawable.b);
+		slot5.setImageResource(R.drawable.b);
 		break;
 		case 3:print="C";
-		a5.setImageResource(R.drawable.c);
+		slot5.setImageResource(R.drawable.c);
 		break;
 		case 4:print="D";
-		a5.setImageResource(R.drawable.d);
+		slot5.setImageResource(R.drawable.d);
 		break;
 		case 5:print="E";
-		a5.setImageResource(R.drawable.e);
+		slot5.setImageResource(R.drawable.e);
 		break;
 		case 6:print="F";
-		a5.setImageResource(R.drawable.f);
+		slot5.setImageResource(R.drawable.f);
 		break;
 		case 7:print="G";
-		a5.setImageResource(R.drawable.g);
+		slot5.setImageResource(R.drawable.g);
 		break;
 		case 8:print="H";
-		a5.setImageResource(R.drawable.h);
+		slot5.setImageResource(R.drawable.h);
 		break;
 		case 9:print="I";
-		a5.setImageResource(R.drawable.i);
+		slot5.setImageResource(R.drawable.i);
 		break;
 		case 10:print="J";
-		a5.setImageResource(R.drawable.j);
+		slot5.setImageResource(R.drawable.j);
 		break;
 		case 11:print="K";
-		a5.setImageResource(R.drawable.k);
+		slot5.setImageResource(R.drawable.k);
 		break;
 		case 12:print="L";
-		a5.setImageResource(R.drawable.l);
+		slot5.setImageResource(R.drawable.l);
 		break;
 		case 13:print="M";
-		a5.setImageResource(R.drawable.m);
+		slot5.setImageResource(R.drawable.m);
 		break;
 		case 14:print="N";
-		a5.setImageResource(R.drawable.n);
+		slot5.setImageResource(R.drawable.n);
 		break;
 		case 15:print="O";
-		a5.setImageResource(R.drawable.o);
+		slot5.setImageResource(R.drawable.o);
 		break;
 		case 16:print="P";
-		a5.setImageResource(R.drawable.p);
+		slot5.setImageResource(R.drawable.p);
 		break;
 		case 17:print="Q";
-		a5.setImageResource(R.drawable.q);
+		slot5.setImageResource(R.drawable.q);
 		break;
 		case 18:print="R";
-		a5.setImageResource(R.drawable.r);
+		slot5.setImageResource(R.drawable.r);
 		break;
 		case 19:print="S";
-		a5.setImageResource(R.drawable.s);
+		slot5.setImageResource(R.drawable.s);
 		break;
 		case 20:print="T";
-		a5.setImageResource(R.drawable.t);
+		slot5.setImageResource(R.drawable.t);
 		break;
 		case 21:print="U";
-		a5.setImageResource(R.drawable.u);
+		slot5.setImageResource(R.drawable.u);
 		break;
 		case 22:print="V";
-		a5.setImageResource(R.drawable.v);
+		slot5.setImageResource(R.drawable.v);
 		break;
 		case 23:print="W";
-		a5.setImageResource(R.drawable.w);
+		slot5.setImageResource(R.drawable.w);
 		break;
 		case 24:print="X";
-		a5.setImageResource(R.drawable.x);
+		slot5.setImageResource(R.drawable.x);
 		break;
 		case 25:print="Y";
-		a5.setImageResource(R.drawable.y);
+		slot5.setImageResource(R.drawable.y);
 		break;
 		case 26:print="Z";
-		a5.setImageResource(R.drawable.z);
+		slot5.setImageResource(R.drawable.z);
 		break;
 		}
 	}
 	
 	/**
-	 * Same mapping for a6, slot 5.
+	 * Same mapping for slot6, slot 5.
 	 */
 	public void switchselecta6(int j){
 		switch(j)
 		{
-		case 1:a6.setImageResource(R.drawable.a);
+		case 1:slot6.setImageResource(R.drawable.a);
 		print="A";
 		break;
 		case 2:print="B";
-		a6.setImageResource(R.drawable.b);
+		slot6.setImageResource(R.drawable.b);
 		break;
 		case 3:print="C";
-		a6.setImageResource(R.drawable.c);
+		slot6.setImageResource(R.drawable.c);
 		break;
 		case 4:print="D";
-		a6.setImageResource(R.drawable.d);
+		slot6.setImageResource(R.drawable.d);
 		break;
 		case 5:print="E";
-		a6.setImageResource(R.drawable.e);
+		slot6.setImageResource(R.drawable.e);
 		break;
 		case 6:print="F";
-		a6.setImageResource(R.drawable.f);
+		slot6.setImageResource(R.drawable.f);
 		break;
 		case 7:print="G";
-		a6.setImageResource(R.drawable.g);
+		slot6.setImageResource(R.drawable.g);
 		break;
 		case 8:print="H";
-		a6.setImageResource(R.drawable.h);
+		slot6.setImageResource(R.drawable.h);
 		break;
 		case 9:print="I";
-		a6.setImageResource(R.drawable.i);
+		slot6.setImageResource(R.drawable.i);
 		break;
 		case 10:print="J";
-		a6.setImageResource(R.drawable.j);
+		slot6.setImageResource(R.drawable.j);
 		break;
 		case 11:print="K";
-		a6.setImageResource(R.drawable.k);
+		slot6.setImageResource(R.drawable.k);
 		break;
 		case 12:print="L";
-		a6.setImageResource(R.drawable.l);
+		slot6.setImageResource(R.drawable.l);
 		break;
 		case 13:print="M";
-		a6.setImageResource(R.drawable.m);
+		slot6.setImageResource(R.drawable.m);
 		break;
 		case 14:print="N";
-		a6.setImageResource(R.drawable.n);
+		slot6.setImageResource(R.drawable.n);
 		break;
 		case 15:print="O";
-		a6.setImageResource(R.drawable.o);
+		slot6.setImageResource(R.drawable.o);
 		break;
 		case 16:print="P";
-		a6.setImageResource(R.drawable.p);
+		slot6.setImageResource(R.drawable.p);
 		break;
 		case 17:print="Q";
-		a6.setImageResource(R.drawable.q);
+		slot6.setImageResource(R.drawable.q);
 		break;
 		case 18:print="R";
-		a6.setImageResource(R.drawable.r);
+		slot6.setImageResource(R.drawable.r);
 		break;
 		case 19:print="S";
-		a6.setImageResource(R.drawable.s);
+		slot6.setImageResource(R.drawable.s);
 		break;
 		case 20:print="T";
-		a6.setImageResource(R.drawable.t);
+		slot6.setImageResource(R.drawable.t);
 		break;
 		case 21:print="U";
-		a6.setImageResource(R.drawable.u);
+		slot6.setImageResource(R.drawable.u);
 		break;
 		case 22:print="V";
-		a6.setImageResource(R.drawable.v);
+		slot6.setImageResource(R.drawable.v);
 		break;
 		case 23:print="W";
-		a6.setImageResource(R.drawable.w);
+		slot6.setImageResource(R.drawable.w);
 		break;
 		case 24:print="X";
-		a6.setImageResource(R.drawable.x);
+		slot6.setImageResource(R.drawable.x);
 		break;
 		case 25:print="Y";
-		a6.setImageResource(R.drawable.y);
+		slot6.setImageResource(R.drawable.y);
 		break;
 		case 26:print="Z";
-		a6.setImageResource(R.drawable.z);
+		slot6.setImageResource(R.drawable.z);
 		break;
 		}
 	}
 	
 	/**
-	 * Same mapping for a7, slot 6.
+	 * Same mapping for slot7, slot 6.
 	 */
 	public void switchselecta7(int j){
 		switch(j)
 		{
-		case 1:a7.setImageResource(R.drawable.a);
+		case 1:slot7.setImageResource(R.drawable.a);
 		print="A";
 		break;
 		case 2:print="B";
-		a7.setImageResource(R.drawable.b);
+		slot7.setImageResource(R.drawable.b);
 		break;
 		case 3:print="C";
-		a7.setImageResource(R.drawable.c);
+		slot7.setImageResource(R.drawable.c);
 		break;
 		case 4:print="D";
-		a7.setImageResource(R.drawable.d);
+		slot7.setImageResource(R.drawable.d);
 		break;
 		case 5:print="E";
-		a7.setImageResource(R.drawable.e);
+		slot7.setImageResource(R.drawable.e);
 		break;
 		case 6:print="F";
-		a7.setImageResource(R.drawable.f);
+		slot7.setImageResource(R.drawable.f);
 		break;
 		case 7:print="G";
-		a7.setImageResource(R.drawable.g);
+		slot7.setImageResource(R.drawable.g);
 		break;
 		case 8:print="H";
-		a7.setImageResource(R.drawable.h);
+		slot7.setImageResource(R.drawable.h);
 		break;
 		case 9:print="I";
-		a7.setImageResource(R.drawable.i);
+		slot7.setImageResource(R.drawable.i);
 		break;
 		case 10:print="J";
-		a7.setImageResource(R.drawable.j);
+		slot7.setImageResource(R.drawable.j);
 		break;
 		case 11:print="K";
-		a7.setImageResource(R.drawable.k);
+		slot7.setImageResource(R.drawable.k);
 		break;
 		case 12:print="L";
-		a7.setImageResource(R.drawable.l);
+		slot7.setImageResource(R.drawable.l);
 		break;
 		case 13:print="M";
-		a7.setImageResource(R.drawable.m);
+		slot7.setImageResource(R.drawable.m);
 		break;
 		case 14:print="N";
-		a7.setImageResource(R.drawable.n);
+		slot7.setImageResource(R.drawable.n);
 		break;
 		case 15:print="O";
-		a7.setImageResource(R.drawable.o);
+		slot7.setImageResource(R.drawable.o);
 		break;
 		case 16:print="P";
-		a7.setImageResource(R.drawable.p);
+		slot7.setImageResource(R.drawable.p);
 		break;
 		case 17:print="Q";
-		a7.setImageResource(R.drawable.q);
+		slot7.setImageResource(R.drawable.q);
 		break;
 		case 18:print="R";
-		a7.setImageResource(R.drawable.r);
+		slot7.setImageResource(R.drawable.r);
 		break;
 		case 19:print="S";
-		a7.setImageResource(R.drawable.s);
+		slot7.setImageResource(R.drawable.s);
 		break;
 		case 20:print="T";
-		a7.setImageResource(R.drawable.t);
+		slot7.setImageResource(R.drawable.t);
 		break;
 		case 21:print="U";
-		a7.setImageResource(R.drawable.u);
+		slot7.setImageResource(R.drawable.u);
 		break;
 		case 22:print="V";
-		a7.setImageResource(R.drawable.v);
+		slot7.setImageResource(R.drawable.v);
 		break;
 		case 23:print="W";
-		a7.setImageResource(R.drawable.w);
+		slot7.setImageResource(R.drawable.w);
 		break;
 		case 24:print="X";
-		a7.setImageResource(R.drawable.x);
+		slot7.setImageResource(R.drawable.x);
 		break;
 		case 25:print="Y";
-		a7.setImageResource(R.drawable.y);
+		slot7.setImageResource(R.drawable.y);
 		break;
 		case 26:print="Z";
-		a7.setImageResource(R.drawable.z);
+		slot7.setImageResource(R.drawable.z);
 		break;
 		}
 	}
 	
 	/**
-	 * Same mapping for a8, slot 7.
+	 * Same mapping for slot8, slot 7.
 	 */
 	public void switchselecta8(int j){
 		switch(j)
 		{
-		case 1:a8.setImageResource(R.drawable.a);
+		case 1:slot8.setImageResource(R.drawable.a);
 		print="A";
 		break;
 		case 2:print="B";
-		a8.setImageResource(R.drawable.b);
+		slot8.setImageResource(R.drawable.b);
 		break;
 		case 3:print="C";
-		a8.setImageResource(R.drawable.c);
+		slot8.setImageResource(R.drawable.c);
 		break;
 		case 4:print="D";
-		a8.setImageResource(R.drawable.d);
+		slot8.setImageResource(R.drawable.d);
 		break;
 		case 5:print="E";
-		a8.setImageResource(R.drawable.e);
+		slot8.setImageResource(R.drawable.e);
 		break;
 		case 6:print="F";
-		a8.setImageResource(R.drawable.f);
+		slot8.setImageResource(R.drawable.f);
 		break;
 		case 7:print="G";
-		a8.setImageResource(R.drawable.g);
+		slot8.setImageResource(R.drawable.g);
 		break;
 		case 8:print="H";
-		a8.setImageResource(R.drawable.h);
+		slot8.setImageResource(R.drawable.h);
 		break;
 		case 9:print="I";
-		a8.setImageResource(R.drawable.i);
+		slot8.setImageResource(R.drawable.i);
 		break;
 		case 10:print="J";
-		a8.setImageResource(R.drawable.j);
+		slot8.setImageResource(R.drawable.j);
 		break;
 		case 11:print="K";
-		a8.setImageResource(R.drawable.k);
+		slot8.setImageResource(R.drawable.k);
 		break;
 		case 12:print="L";
-		a8.setImageResource(R.drawable.l);
+		slot8.setImageResource(R.drawable.l);
 		break;
 		case 13:print="M";
-		a8.setImageResource(R.drawable.m);
+		slot8.setImageResource(R.drawable.m);
 		break;
 		case 14:print="N";
-		a8.setImageResource(R.drawable.n);
+		slot8.setImageResource(R.drawable.n);
 		break;
 		case 15:print="O";
-		a8.setImageResource(R.drawable.o);
+		slot8.setImageResource(R.drawable.o);
 		break;
 		case 16:print="P";
-		a8.setImageResource(R.drawable.p);
+		slot8.setImageResource(R.drawable.p);
 		break;
 		case 17:print="Q";
-		a8.setImageResource(R.drawable.q);
+		slot8.setImageResource(R.drawable.q);
 		break;
 		case 18:print="R";
-		a8.setImageResource(R.drawable.r);
+		slot8.setImageResource(R.drawable.r);
 		break;
 		case 19:print="S";
-		a8.setImageResource(R.drawable.s);
+		slot8.setImageResource(R.drawable.s);
 		break;
 		case 20:print="T";
-		a8.setImageResource(R.drawable.t);
+		slot8.setImageResource(R.drawable.t);
 		break;
 		case 21:print="U";
-		a8.setImageResource(R.drawable.u);
+		slot8.setImageResource(R.drawable.u);
 		break;
 		case 22:print="V";
-		a8.setImageResource(R.drawable.v);
+		slot8.setImageResource(R.drawable.v);
 		break;
 		case 23:print="W";
-		a8.setImageResource(R.drawable.w);
+		slot8.setImageResource(R.drawable.w);
 		break;
 		case 24:print="X";
-		a8.setImageResource(R.drawable.x);
+		slot8.setImageResource(R.drawable.x);
 		break;
 		case 25:print="Y";
-		a8.setImageResource(R.drawable.y);
+		slot8.setImageResource(R.drawable.y);
 		break;
 		case 26:print="Z";
-		a8.setImageResource(R.drawable.z);
+		slot8.setImageResource(R.drawable.z);
 		break;
 		}
 	}
 	
 	/**
-	 * Same mapping for a9, slot 8.
+	 * Same mapping for slot9, slot 8.
 	 */
 	public void switchselecta9(int j){
 		switch(j)
 		{
-		case 1:a9.setImageResource(R.drawable.a);
+		case 1:slot9.setImageResource(R.drawable.a);
 		print="A";
 		break;
 		case 2:print="B";
-		a9.setImageResource(R.drawable.b);
+		slot9.setImageResource(R.drawable.b);
 		break;
 		case 3:print="C";
-		a9.setImageResource(R.drawable.c);
+		slot9.setImageResource(R.drawable.c);
 		break;
 		case 4:print="D";
-		a9.setImageResource(R.drawable.d);
+		slot9.setImageResource(R.drawable.d);
 		break;
 		case 5:print="E";
-		a9.setImageResource(R.drawable.e);
+		slot9.setImageResource(R.drawable.e);
 		break;
 		case 6:print="F";
-		a9.setImageResource(R.drawable.f);
+		slot9.setImageResource(R.drawable.f);
 		break;
 		case 7:print="G";
-		a9.setImageResource(R.drawable.g);
+		slot9.setImageResource(R.drawable.g);
 		break;
 		case 8:print="H";
-		a9.setImageResource(R.drawable.h);
+		slot9.setImageResource(R.drawable.h);
 		break;
 		case 9:print="I";
-		a9.setImageResource(R.drawable.i);
+		slot9.setImageResource(R.drawable.i);
 		break;
 		case 10:print="J";
-		a9.setImageResource(R.drawable.j);
+		slot9.setImageResource(R.drawable.j);
 		break;
 		case 11:print="K";
-		a9.setImageResource(R.drawable.k);
+		slot9.setImageResource(R.drawable.k);
 		break;
 		case 12:print="L";
-		a9.setImageResource(R.drawable.l);
+		slot9.setImageResource(R.drawable.l);
 		break;
 		case 13:print="M";
-		a9.setImageResource(R.drawable.m);
+		slot9.setImageResource(R.drawable.m);
 		break;
 		case 14:print="N";
-		a9.setImageResource(R.drawable.n);
+		slot9.setImageResource(R.drawable.n);
 		break;
 		case 15:print="O";
-		a9.setImageResource(R.drawable.o);
+		slot9.setImageResource(R.drawable.o);
 		break;
 		case 16:print="P";
-		a9.setImageResource(R.drawable.p);
+		slot9.setImageResource(R.drawable.p);
 		break;
 		case 17:print="Q";
-		a9.setImageResource(R.drawable.q);
+		slot9.setImageResource(R.drawable.q);
 		break;
 		case 18:print="R";
-		a9.setImageResource(R.drawable.r);
+		slot9.setImageResource(R.drawable.r);
 		break;
 		case 19:print="S";
-		a9.setImageResource(R.drawable.s);
+		slot9.setImageResource(R.drawable.s);
 		break;
 		case 20:print="T";
-		a9.setImageResource(R.drawable.t);
+		slot9.setImageResource(R.drawable.t);
 		break;
 		case 21:print="U";
-		a9.setImageResource(R.drawable.u);
+		slot9.setImageResource(R.drawable.u);
 		break;
 		case 22:print="V";
-		a9.setImageResource(R.drawable.v);
+		slot9.setImageResource(R.drawable.v);
 		break;
 		case 23:print="W";
-		a9.setImageResource(R.drawable.w);
+		slot9.setImageResource(R.drawable.w);
 		break;
 		case 24:print="X";
-		a9.setImageResource(R.drawable.x);
+		slot9.setImageResource(R.drawable.x);
 		break;
 		case 25:print="Y";
-		a9.setImageResource(R.drawable.y);
+		slot9.setImageResource(R.drawable.y);
 		break;
 		case 26:print="Z";
-		a9.setImageResource(R.drawable.z);
+		slot9.setImageResource(R.drawable.z);
 		break;
 		}
 	}
 	
 	/**
-	 * Same mapping for a10, slot 9.
+	 * Same mapping for slot10, slot 9.
 	 */
 	public void switchselecta10(int j){
 		switch(j)
 		{
-		case 1:a10.setImageResource(R.drawable.a);
+		case 1:slot10.setImageResource(R.drawable.a);
 		print="A";
 		break;
 		case 2:print="B";
-		a10.setImageResource(R.drawable.b);
+		slot10.setImageResource(R.drawable.b);
 		break;
 		case 3:print="C";
-		a10.setImageResource(R.drawable.c);
+		slot10.setImageResource(R.drawable.c);
 		break;
 		case 4:print="D";
-		a10.setImageResource(R.drawable.d);
+		slot10.setImageResource(R.drawable.d);
 		break;
 		case 5:print="E";
-		a10.setImageResource(R.drawable.e);
+		slot10.setImageResource(R.drawable.e);
 		break;
 		case 6:print="F";
-		a10.setImageResource(R.drawable.f);
+		slot10.setImageResource(R.drawable.f);
 		break;
 		case 7:print="G";
-		a10.setImageResource(R.drawable.g);
+		slot10.setImageResource(R.drawable.g);
 		break;
 		case 8:print="H";
-		a10.setImageResource(R.drawable.h);
+		slot10.setImageResource(R.drawable.h);
 		break;
 		case 9:print="I";
-		a10.setImageResource(R.drawable.i);
+		slot10.setImageResource(R.drawable.i);
 		break;
 		case 10:print="J";
-		a10.setImageResource(R.drawable.j);
+		slot10.setImageResource(R.drawable.j);
 		break;
 		case 11:print="K";
-		a10.setImageResource(R.drawable.k);
+		slot10.setImageResource(R.drawable.k);
 		break;
 		case 12:print="L";
-		a10.setImageResource(R.drawable.l);
+		slot10.setImageResource(R.drawable.l);
 		break;
 		case 13:print="M";
-		a10.setImageResource(R.drawable.m);
+		slot10.setImageResource(R.drawable.m);
 		break;
 		case 14:print="N";
-		a10.setImageResource(R.drawable.n);
+		slot10.setImageResource(R.drawable.n);
 		break;
 		case 15:print="O";
-		a10.setImageResource(R.drawable.o);
+		slot10.setImageResource(R.drawable.o);
 		break;
 		case 16:print="P";
-		a10.setImageResource(R.drawable.p);
+		slot10.setImageResource(R.drawable.p);
 		break;
 		case 17:print="Q";
-		a10.setImageResource(R.drawable.q);
+		slot10.setImageResource(R.drawable.q);
 		break;
 		case 18:print="R";
-		a10.setImageResource(R.drawable.r);
+		slot10.setImageResource(R.drawable.r);
 		break;
 		case 19:print="S";
-		a10.setImageResource(R.drawable.s);
+		slot10.setImageResource(R.drawable.s);
 		break;
 		case 20:print="T";
-		a10.setImageResource(R.drawable.t);
+		slot10.setImageResource(R.drawable.t);
 		break;
 		case 21:print="U";
-		a10.setImageResource(R.drawable.u);
+		slot10.setImageResource(R.drawable.u);
 		break;
 		case 22:print="V";
-		a10.setImageResource(R.drawable.v);
+		slot10.setImageResource(R.drawable.v);
 		break;
 		case 23:print="W";
-		a10.setImageResource(R.drawable.w);
+		slot10.setImageResource(R.drawable.w);
 		break;
 		case 24:print="X";
-		a10.setImageResource(R.drawable.x);
+		slot10.setImageResource(R.drawable.x);
 		break;
 		case 25:print="Y";
-		a10.setImageResource(R.drawable.y);
+		slot10.setImageResource(R.drawable.y);
 		break;
 		case 26:print="Z";
-		a10.setImageResource(R.drawable.z);
+		slot10.setImageResource(R.drawable.z);
 		break;
 		}
 	}
 	
 	/**
-	 * Same mapping for a11, slot 10.
+	 * Same mapping for slot11, slot 10.
 	 */
 	public void switchselecta11(int j){
 		switch(j)
 		{
-		case 1:a11.setImageResource(R.drawable.a);
+		case 1:slot11.setImageResource(R.drawable.a);
 		print="A";
 		break;
 		case 2:print="B";
-		a11.setImageResource(R.drawable.b);
+		slot11.setImageResource(R.drawable.b);
 		break;
 		case 3:print="C";
-		a11.setImageResource(R.drawable.c);
+		slot11.setImageResource(R.drawable.c);
 		break;
 		case 4:print="D";
-		a11.setImageResource(R.drawable.d);
+		slot11.setImageResource(R.drawable.d);
 		break;
 		case 5:print="E";
-		a11.setImageResource(R.drawable.e);
+		slot11.setImageResource(R.drawable.e);
 		break;
 		case 6:print="F";
-		a11.setImageResource(R.drawable.f);
+		slot11.setImageResource(R.drawable.f);
 		break;
 		case 7:print="G";
-		a11.setImageResource(R.drawable.g);
+		slot11.setImageResource(R.drawable.g);
 		break;
 		case 8:print="H";
-		a11.setImageResource(R.drawable.h);
+		slot11.setImageResource(R.drawable.h);
 		break;
 		case 9:print="I";
-		a11.setImageResource(R.drawable.i);
+		slot11.setImageResource(R.drawable.i);
 		break;
 		case 10:print="J";
-		a11.setImageResource(R.drawable.j);
+		slot11.setImageResource(R.drawable.j);
 		break;
 		case 11:print="K";
-		a11.setImageResource(R.drawable.k);
+		slot11.setImageResource(R.drawable.k);
 		break;
 		case 12:print="L";
-		a11.setImageResource(R.drawable.l);
+		slot11.setImageResource(R.drawable.l);
 		break;
 		case 13:print="M";
-		a11.setImageResource(R.drawable.m);
+		slot11.setImageResource(R.drawable.m);
 		break;
 		case 14:print="N";
-		a11.setImageResource(R.drawable.n);
+		slot11.setImageResource(R.drawable.n);
 		break;
 		case 15:print="O";
-		a11.setImageResource(R.drawable.o);
+		slot11.setImageResource(R.drawable.o);
 		break;
 		case 16:print="P";
-		a11.setImageResource(R.drawable.p);
+		slot11.setImageResource(R.drawable.p);
 		break;
 		case 17:print="Q";
-		a11.setImageResource(R.drawable.q);
+		slot11.setImageResource(R.drawable.q);
 		break;
 		case 18:print="R";
-		a11.setImageResource(R.drawable.r);
+		slot11.setImageResource(R.drawable.r);
 		break;
 		case 19:print="S";
-		a11.setImageResource(R.drawable.s);
+		slot11.setImageResource(R.drawable.s);
 		break;
 		case 20:print="T";
-		a11.setImageResource(R.drawable.t);
+		slot11.setImageResource(R.drawable.t);
 		break;
 		case 21:print="U";
-		a11.setImageResource(R.drawable.u);
+		slot11.setImageResource(R.drawable.u);
 		break;
 		case 22:print="V";
-		a11.setImageResource(R.drawable.v);
+		slot11.setImageResource(R.drawable.v);
 		break;
 		case 23:print="W";
-		a11.setImageResource(R.drawable.w);
+		slot11.setImageResource(R.drawable.w);
 		break;
 		case 24:print="X";
-		a11.setImageResource(R.drawable.x);
+		slot11.setImageResource(R.drawable.x);
 		break;
 		case 25:print="Y";
-		a11.setImageResource(R.drawable.y);
+		slot11.setImageResource(R.drawable.y);
 		break;
 		case 26:print="Z";
-		a11.setImageResource(R.drawable.z);
+		slot11.setImageResource(R.drawable.z);
 		break;
 		}
 	}
 	
 	/**
-	 * Same mapping for a2, slot 2.
+	 * Same mapping for slot2.
 	 */
 	public void switchselect2(int j){
 		switch(j)
 		{
-		case 1:a2.setImageResource(R.drawable.a);
+		case 1:slot2.setImageResource(R.drawable.a);
 		print="A";
 		break;
 		case 2:print="B";
-		a2.setImageResource(R.drawable.b);
+		slot2.setImageResource(R.drawable.b);
 		break;
 		case 3:print="C";
-		a2.setImageResource(R.drawable.c);
+		slot2.setImageResource(R.drawable.c);
 		break;
 		case 4:print="D";
-		a2.setImageResource(R.drawable.d);
+		slot2.setImageResource(R.drawable.d);
 		break;
 		case 5:print="E";
-		a2.setImageResource(R.drawable.e);
+		slot2.setImageResource(R.drawable.e);
 		break;
 		case 6:print="F";
-		a2.setImageResource(R.drawable.f);
+		slot2.setImageResource(R.drawable.f);
 		break;
 		case 7:print="G";
-		a2.setImageResource(R.drawable.g);
+		slot2.setImageResource(R.drawable.g);
 		break;
 		case 8:print="H";
-		a2.setImageResource(R.drawable.h);
+		slot2.setImageResource(R.drawable.h);
 		break;
 		case 9:print="I";
-		a2.setImageResource(R.drawable.i);
+		slot2.setImageResource(R.drawable.i);
 		break;
 		case 10:print="J";
-		a2.setImageResource(R.drawable.j);
+		slot2.setImageResource(R.drawable.j);
 		break;
 		case 11:print="K";
-		a2.setImageResource(R.drawable.k);
+		slot2.setImageResource(R.drawable.k);
 		break;
 		case 12:print="L";
-		a2.setImageResource(R.drawable.l);
+		slot2.setImageResource(R.drawable.l);
 		break;
 		case 13:print="M";
-		a2.setImageResource(R.drawable.m);
+		slot2.setImageResource(R.drawable.m);
 		break;
 		case 14:print="N";
-		a2.setImageResource(R.drawable.n);
+		slot2.setImageResource(R.drawable.n);
 		break;
 		case 15:print="O";
-		a2.setImageResource(R.drawable.o);
+		slot2.setImageResource(R.drawable.o);
 		break;
 		case 16:print="P";
-		a2.setImageResource(R.drawable.p);
+		slot2.setImageResource(R.drawable.p);
 		break;
 		case 17:print="Q";
-		a2.setImageResource(R.drawable.q);
+		slot2.setImageResource(R.drawable.q);
 		break;
 		case 18:print="R";
-		a2.setImageResource(R.drawable.r);
+		slot2.setImageResource(R.drawable.r);
 		break;
 		case 19:print="S";
-		a2.setImageResource(R.drawable.s);
+		slot2.setImageResource(R.drawable.s);
 		break;
 		case 20:print="T";
-		a2.setImageResource(R.drawable.t);
+		slot2.setImageResource(R.drawable.t);
 		break;
 		case 21:print="U";
-		a2.setImageResource(R.drawable.u);
+		slot2.setImageResource(R.drawable.u);
 		break;
 		case 22:print="V";
-		a2.setImageResource(R.drawable.v);
+		slot2.setImageResource(R.drawable.v);
 		break;
 		case 23:print="W";
-		a2.setImageResource(R.drawable.w);
+		slot2.setImageResource(R.drawable.w);
 		break;
 		case 24:print="X";
-		a2.setImageResource(R.drawable.x);
+		slot2.setImageResource(R.drawable.x);
 		break;
 		case 25:print="Y";
-		a2.setImageResource(R.drawable.y);
+		slot2.setImageResource(R.drawable.y);
 		break;
 		case 26:print="Z";
-		a2.setImageResource(R.drawable.z);
+		slot2.setImageResource(R.drawable.z);
 		break;
 		}
 	}
 	
 	/**
-	 * Sets a1, slot 1, to the r-prefixed image for letter index j and sets print to that letter.
-	 * Despite its number it targets a1, not a3. Used only for the replacement letters at 8 s.
+	 * Sets slot1 to the r-prefixed image for letter index j and sets print to that letter. Despite
+	 * its number it targets slot1, not centerImage. Used only for the replacement letters at 8 s.
 	 */
 	public void switchselect3(int j){
 		switch(j)
 		{
-		case 1:a1.setImageResource(R.drawable.ra);
+		case 1:slot1.setImageResource(R.drawable.ra);
 		print="A";
 		break;
 		case 2:print="B";
-		a1.setImageResource(R.drawable.rb);
+		slot1.setImageResource(R.drawable.rb);
 		break;
 		case 3:print="C";
-		a1.setImageResource(R.drawable.rc);
+		slot1.setImageResource(R.drawable.rc);
 		break;
 		case 4:print="D";
-		a1.setImageResource(R.drawable.rd);
+		slot1.setImageResource(R.drawable.rd);
 		break;
 		case 5:print="E";
-		a1.setImageResource(R.drawable.re);
+		slot1.setImageResource(R.drawable.re);
 		break;
 		case 6:print="F";
-		a1.setImageResource(R.drawable.rf);
+		slot1.setImageResource(R.drawable.rf);
 		break;
 		case 7:print="G";
-		a1.setImageResource(R.drawable.rg);
+		slot1.setImageResource(R.drawable.rg);
 		break;
 		case 8:print="H";
-		a1.setImageResource(R.drawable.rh);
+		slot1.setImageResource(R.drawable.rh);
 		break;
 		case 9:print="I";
-		a1.setImageResource(R.drawable.ri);
+		slot1.setImageResource(R.drawable.ri);
 		break;
 		case 10:print="J";
-		a1.setImageResource(R.drawable.rj);
+		slot1.setImageResource(R.drawable.rj);
 		break;
 		case 11:print="K";
-		a1.setImageResource(R.drawable.rk);
+		slot1.setImageResource(R.drawable.rk);
 		break;
 		case 12:print="L";
-		a1.setImageResource(R.drawable.rl);
+		slot1.setImageResource(R.drawable.rl);
 		break;
 		case 13:print="M";
-		a1.setImageResource(R.drawable.rm);
+		slot1.setImageResource(R.drawable.rm);
 		break;
 		case 14:print="N";
-		a1.setImageResource(R.drawable.rn);
+		slot1.setImageResource(R.drawable.rn);
 		break;
 		case 15:print="O";
-		a1.setImageResource(R.drawable.ro);
+		slot1.setImageResource(R.drawable.ro);
 		break;
 		case 16:print="P";
-		a1.setImageResource(R.drawable.rp);
+		slot1.setImageResource(R.drawable.rp);
 		break;
 		case 17:print="Q";
-		a1.setImageResource(R.drawable.rq);
+		slot1.setImageResource(R.drawable.rq);
 		break;
 		case 18:print="R";
-		a1.setImageResource(R.drawable.rr);
+		slot1.setImageResource(R.drawable.rr);
 		break;
 		case 19:print="S";
-		a1.setImageResource(R.drawable.rs);
+		slot1.setImageResource(R.drawable.rs);
 		break;
 		case 20:print="T";
-		a1.setImageResource(R.drawable.rt);
+		slot1.setImageResource(R.drawable.rt);
 		break;
 		case 21:print="U";
-		a1.setImageResource(R.drawable.ru);
+		slot1.setImageResource(R.drawable.ru);
 		break;
 		case 22:print="V";
-		a1.setImageResource(R.drawable.rv);
+		slot1.setImageResource(R.drawable.rv);
 		break;
 		case 23:print="W";
-		a1.setImageResource(R.drawable.rw);
+		slot1.setImageResource(R.drawable.rw);
 		break;
 		case 24:print="X";
-		a1.setImageResource(R.drawable.rx);
+		slot1.setImageResource(R.drawable.rx);
 		break;
 		case 25:print="Y";
-		a1.setImageResource(R.drawable.ry);
+		slot1.setImageResource(R.drawable.ry);
 		break;
 		case 26:print="Z";
-		a1.setImageResource(R.drawable.rz);
+		slot1.setImageResource(R.drawable.rz);
 		break;
 		}
 	}
 	
 	/**
-	 * r-prefixed image on a2, slot 2. It also overwrites print.
+	 * r-prefixed image on slot2. It also overwrites print.
 	 */
 	public void switchselect4(int j){
 		switch(j)
 		{
-		case 1:a2.setImageResource(R.drawable.ra);
+		case 1:slot2.setImageResource(R.drawable.ra);
 		print="A";
 		break;
 		case 2:print="B";
-		a2.setImageResource(R.drawable.rb);
+		slot2.setImageResource(R.drawable.rb);
 		break;
 		case 3:print="C";
-		a2.setImageResource(R.drawable.rc);
+		slot2.setImageResource(R.drawable.rc);
 		break;
 		case 4:print="D";
-		a2.setImageResource(R.drawable.rd);
+		slot2.setImageResource(R.drawable.rd);
 		break;
 		case 5:print="E";
-		a2.setImageResource(R.drawable.re);
+		slot2.setImageResource(R.drawable.re);
 		break;
 		case 6:print="F";
-		a2.setImageResource(R.drawable.rf);
+		slot2.setImageResource(R.drawable.rf);
 		break;
 		case 7:print="G";
-		a2.setImageResource(R.drawable.rg);
+		slot2.setImageResource(R.drawable.rg);
 		break;
 		case 8:print="H";
-		a2.setImageResource(R.drawable.rh);
+		slot2.setImageResource(R.drawable.rh);
 		break;
 		case 9:print="I";
-		a2.setImageResource(R.drawable.ri);
+		slot2.setImageResource(R.drawable.ri);
 		break;
 		case 10:print="J";
-		a2.setImageResource(R.drawable.rj);
+		slot2.setImageResource(R.drawable.rj);
 		break;
 		case 11:print="K";
-		a2.setImageResource(R.drawable.rk);
+		slot2.setImageResource(R.drawable.rk);
 		break;
 		case 12:print="L";
-		a2.setImageResource(R.drawable.rl);
+		slot2.setImageResource(R.drawable.rl);
 		break;
 		case 13:print="M";
-		a2.setImageResource(R.drawable.rm);
+		slot2.setImageResource(R.drawable.rm);
 		break;
 		case 14:print="N";
-		a2.setImageResource(R.drawable.rn);
+		slot2.setImageResource(R.drawable.rn);
 		break;
 		case 15:print="O";
-		a2.setImageResource(R.drawable.ro);
+		slot2.setImageResource(R.drawable.ro);
 		break;
 		case 16:print="P";
-		a2.setImageResource(R.drawable.rp);
+		slot2.setImageResource(R.drawable.rp);
 		break;
 		case 17:print="Q";
-		a2.setImageResource(R.drawable.rq);
+		slot2.setImageResource(R.drawable.rq);
 		break;
 		case 18:print="R";
-		a2.setImageResource(R.drawable.rr);
+		slot2.setImageResource(R.drawable.rr);
 		break;
 		case 19:print="S";
-		a2.setImageResource(R.drawable.rs);
+		slot2.setImageResource(R.drawable.rs);
 		break;
 		case 20:print="T";
-		a2.setImageResource(R.drawable.rt);
+		slot2.setImageResource(R.drawable.rt);
 		break;
 		case 21:print="U";
-		a2.setImageResource(R.drawable.ru);
+		slot2.setImageResource(R.drawable.ru);
 		break;
 		case 22:print="V";
-		a2.setImageResource(R.drawable.rv);
+		slot2.setImageResource(R.drawable.rv);
 		break;
 		case 23:print="W";
-		a2.setImageResource(R.drawable.rw);
+		slot2.setImageResource(R.drawable.rw);
 		break;
 		case 24:print="X";
-		a2.setImageResource(R.drawable.rx);
+		slot2.setImageResource(R.drawable.rx);
 		break;
 		case 25:print="Y";
-		a2.setImageResource(R.drawable.ry);
+		slot2.setImageResource(R.drawable.ry);
 		break;
 		case 26:print="Z";
-		a2.setImageResource(R.drawable.rz);
+		slot2.setImageResource(R.drawable.rz);
 		break;
 		}
 	}
 	
 	/**
-	 * r-prefixed image on a4, slot 3. It also overwrites print.
+	 * r-prefixed image on slot4, slot 3. It also overwrites print.
 	 */
 	public void switchselect5(int j){
 		switch(j)
 		{
-		case 1:a4.setImageResource(R.drawable.ra);
+		case 1:slot4.setImageResource(R.drawable.ra);
 		print="A";
 		break;
 		case 2:print="B";
-		a4.setImageResource(R.drawable.rb);
+		slot4.setImageResource(R.drawable.rb);
 		break;
 		case 3:print="C";
-		a4.setImageResource(R.drawable.rc);
+		slot4.setImageResource(R.drawable.rc);
 		break;
 		case 4:print="D";
-		a4.setImageResource(R.drawable.rd);
+		slot4.setImageResource(R.drawable.rd);
 		break;
 		case 5:print="E";
-		a4.setImageResource(R.drawable.re);
+		slot4.setImageResource(R.drawable.re);
 		break;
 		case 6:print="F";
-		a4.setImageResource(R.drawable.rf);
+		slot4.setImageResource(R.drawable.rf);
 		break;
 		case 7:print="G";
-		a4.setImageResource(R.drawable.rg);
+		slot4.setImageResource(R.drawable.rg);
 		break;
 		case 8:print="H";
-		a4.setImageResource(R.drawable.rh);
+		slot4.setImageResource(R.drawable.rh);
 		break;
 		case 9:print="I";
-		a4.setImageResource(R.drawable.ri);
+		slot4.setImageResource(R.drawable.ri);
 		break;
 		case 10:print="J";
-		a4.setImageResource(R.drawable.rj);
+		slot4.setImageResource(R.drawable.rj);
 		break;
 		case 11:print="K";
-		a4.setImageResource(R.drawable.rk);
+		slot4.setImageResource(R.drawable.rk);
 		break;
 		case 12:print="L";
-		a4.setImageResource(R.drawable.rl);
+		slot4.setImageResource(R.drawable.rl);
 		break;
 		case 13:print="M";
-		a4.setImageResource(R.drawable.rm);
+		slot4.setImageResource(R.drawable.rm);
 		break;
 		case 14:print="N";
-		a4.setImageResource(R.drawable.rn);
+		slot4.setImageResource(R.drawable.rn);
 		break;
 		case 15:print="O";
-		a4.setImageResource(R.drawable.ro);
+		slot4.setImageResource(R.drawable.ro);
 		break;
 		case 16:print="P";
-		a4.setImageResource(R.drawable.rp);
+		slot4.setImageResource(R.drawable.rp);
 		break;
 		case 17:print="Q";
-		a4.setImageResource(R.drawable.rq);
+		slot4.setImageResource(R.drawable.rq);
 		break;
 		case 18:print="R";
-		a4.setImageResource(R.drawable.rr);
+		slot4.setImageResource(R.drawable.rr);
 		break;
 		case 19:print="S";
-		a4.setImageResource(R.drawable.rs);
+		slot4.setImageResource(R.drawable.rs);
 		break;
 		case 20:print="T";
-		a4.setImageResource(R.drawable.rt);
+		slot4.setImageResource(R.drawable.rt);
 		break;
 		case 21:print="U";
-		a4.setImageResource(R.drawable.ru);
+		slot4.setImageResource(R.drawable.ru);
 		break;
 		case 22:print="V";
-		a4.setImageResource(R.drawable.rv);
+		slot4.setImageResource(R.drawable.rv);
 		break;
 		case 23:print="W";
-		a4.setImageResource(R.drawable.rw);
+		slot4.setImageResource(R.drawable.rw);
 		break;
 		case 24:print="X";
-		a4.setImageResource(R.drawable.rx);
+		slot4.setImageResource(R.drawable.rx);
 		break;
 		case 25:print="Y";
-		a4.setImageResource(R.drawable.ry);
+		slot4.setImageResource(R.drawable.ry);
 		break;
 		case 26:print="Z";
-		a4.setImageResource(R.drawable.rz);
+		slot4.setImageResource(R.drawable.rz);
 		break;
 		}
 	}
 	
 	/**
-	 * r-prefixed image on a5, slot 4. It also overwrites print.
+	 * r-prefixed image on slot5, slot 4. It also overwrites print.
 	 */
 	public void switchselect6(int j){
 		switch(j)
 		{
-		case 1:a5.setImageResource(R.drawable.ra);
+		case 1:slot5.setImageResource(R.drawable.ra);
 		print="A";
 		break;
 		case 2:print="B";
-		a5.setImageResource(R.drawable.rb);
+		slot5.setImageResource(R.drawable.rb);
 		break;
 		case 3:print="C";
-		a5.setImageResource(R.drawable.rc);
+		slot5.setImageResource(R.drawable.rc);
 		break;
 		case 4:print="D";
-		a5.setImageResource(R.drawable.rd);
+		slot5.setImageResource(R.drawable.rd);
 		break;
 		case 5:print="E";
-		a5.setImageResource(R.drawable.re);
+		slot5.setImageResource(R.drawable.re);
 		break;
 		case 6:print="F";
-		a5.setImageResource(R.drawable.rf);
+		slot5.setImageResource(R.drawable.rf);
 		break;
 		case 7:print="G";
-		a5.setImageResource(R.drawable.rg);
+		slot5.setImageResource(R.drawable.rg);
 		break;
 		case 8:print="H";
-		a5.setImageResource(R.drawable.rh);
+		slot5.setImageResource(R.drawable.rh);
 		break;
 		case 9:print="I";
-		a5.setImageResource(R.drawable.ri);
+		slot5.setImageResource(R.drawable.ri);
 		break;
 		case 10:print="J";
-		a5.setImageResource(R.drawable.rj);
+		slot5.setImageResource(R.drawable.rj);
 		break;
 		case 11:print="K";
-		a5.setImageResource(R.drawable.rk);
+		slot5.setImageResource(R.drawable.rk);
 		break;
 		case 12:print="L";
-		a5.setImageResource(R.drawable.rl);
+		slot5.setImageResource(R.drawable.rl);
 		break;
 		case 13:print="M";
-		a5.setImageResource(R.drawable.rm);
+		slot5.setImageResource(R.drawable.rm);
 		break;
 		case 14:print="N";
-		a5.setImageResource(R.drawable.rn);
+		slot5.setImageResource(R.drawable.rn);
 		break;
 		case 15:print="O";
-		a5.setImageResource(R.drawable.ro);
+		slot5.setImageResource(R.drawable.ro);
 		break;
 		case 16:print="P";
-		a5.setImageResource(R.drawable.rp);
+		slot5.setImageResource(R.drawable.rp);
 		break;
 		case 17:print="Q";
-		a5.setImageResource(R.drawable.rq);
+		slot5.setImageResource(R.drawable.rq);
 		break;
 		case 18:print="R";
-		a5.setImageResource(R.drawable.rr);
+		slot5.setImageResource(R.drawable.rr);
 		break;
 		case 19:print="S";
-		a5.setImageResource(R.drawable.rs);
+		slot5.setImageResource(R.drawable.rs);
 		break;
 		case 20:print="T";
-		a5.setImageResource(R.drawable.rt);
+		slot5.setImageResource(R.drawable.rt);
 		break;
 		case 21:print="U";
-		a5.setImageResource(R.drawable.ru);
+		slot5.setImageResource(R.drawable.ru);
 		break;
 		case 22:print="V";
-		a5.setImageResource(R.drawable.rv);
+		slot5.setImageResource(R.drawable.rv);
 		break;
 		case 23:print="W";
-		a5.setImageResource(R.drawable.rw);
+		slot5.setImageResource(R.drawable.rw);
 		break;
 		case 24:print="X";
-		a5.setImageResource(R.drawable.rx);
+		slot5.setImageResource(R.drawable.rx);
 		break;
 		case 25:print="Y";
-		a5.setImageResource(R.drawable.ry);
+		slot5.setImageResource(R.drawable.ry);
 		break;
 		case 26:print="Z";
-		a5.setImageResource(R.drawable.rz);
+		slot5.setImageResource(R.drawable.rz);
 		break;
 		}
 	}
 	
 	/**
-	 * r-prefixed image on a6, slot 5. It also overwrites print.
+	 * r-prefixed image on slot6, slot 5. It also overwrites print.
 	 */
 	public void switchselect7(int j){
 		switch(j)
 		{
-		case 1:a6.setImageResource(R.drawable.ra);
+		case 1:slot6.setImageResource(R.drawable.ra);
 		print="A";
 		break;
 		case 2:print="B";
-		a6.setImageResource(R.drawable.rb);
+		slot6.setImageResource(R.drawable.rb);
 		break;
 		case 3:print="C";
-		a6.setImageResource(R.drawable.rc);
+		slot6.setImageResource(R.drawable.rc);
 		break;
 		case 4:print="D";
-		a6.setImageResource(R.drawable.rd);
+		slot6.setImageResource(R.drawable.rd);
 		break;
 		case 5:print="E";
-		a6.setImageResource(R.drawable.re);
+		slot6.setImageResource(R.drawable.re);
 		break;
 		case 6:print="F";
-		a6.setImageResource(R.drawable.rf);
+		slot6.setImageResource(R.drawable.rf);
 		break;
 		case 7:print="G";
-		a6.setImageResource(R.drawable.rg);
+		slot6.setImageResource(R.drawable.rg);
 		break;
 		case 8:print="H";
-		a6.setImageResource(R.drawable.rh);
+		slot6.setImageResource(R.drawable.rh);
 		break;
 		case 9:print="I";
-		a6.setImageResource(R.drawable.ri);
+		slot6.setImageResource(R.drawable.ri);
 		break;
 		case 10:print="J";
-		a6.setImageResource(R.drawable.rj);
+		slot6.setImageResource(R.drawable.rj);
 		break;
 		case 11:print="K";
-		a6.setImageResource(R.drawable.rk);
+		slot6.setImageResource(R.drawable.rk);
 		break;
 		case 12:print="L";
-		a6.setImageResource(R.drawable.rl);
+		slot6.setImageResource(R.drawable.rl);
 		break;
 		case 13:print="M";
-		a6.setImageResource(R.drawable.rm);
+		slot6.setImageResource(R.drawable.rm);
 		break;
 		case 14:print="N";
-		a6.setImageResource(R.drawable.rn);
+		slot6.setImageResource(R.drawable.rn);
 		break;
 		case 15:print="O";
-		a6.setImageResource(R.drawable.ro);
+		slot6.setImageResource(R.drawable.ro);
 		break;
 		case 16:print="P";
-		a6.setImageResource(R.drawable.rp);
+		slot6.setImageResource(R.drawable.rp);
 		break;
 		case 17:print="Q";
-		a6.setImageResource(R.drawable.rq);
+		slot6.setImageResource(R.drawable.rq);
 		break;
 		case 18:print="R";
-		a6.setImageResource(R.drawable.rr);
+		slot6.setImageResource(R.drawable.rr);
 		break;
 		case 19:print="S";
-		a6.setImageResource(R.drawable.rs);
+		slot6.setImageResource(R.drawable.rs);
 		break;
 		case 20:print="T";
-		a6.setImageResource(R.drawable.rt);
+		slot6.setImageResource(R.drawable.rt);
 		break;
 		case 21:print="U";
-		a6.setImageResource(R.drawable.ru);
+		slot6.setImageResource(R.drawable.ru);
 		break;
 		case 22:print="V";
-		a6.setImageResource(R.drawable.rv);
+		slot6.setImageResource(R.drawable.rv);
 		break;
 		case 23:print="W";
-		a6.setImageResource(R.drawable.rw);
+		slot6.setImageResource(R.drawable.rw);
 		break;
 		case 24:print="X";
-		a6.setImageResource(R.drawable.rx);
+		slot6.setImageResource(R.drawable.rx);
 		break;
 		case 25:print="Y";
-		a6.setImageResource(R.drawable.ry);
+		slot6.setImageResource(R.drawable.ry);
 		break;
 		case 26:print="Z";
-		a6.setImageResource(R.drawable.rz);
+		slot6.setImageResource(R.drawable.rz);
 		break;
 		}
 	}
 	
 	/**
-	 * r-prefixed image on a7, slot 6. It also overwrites print.
+	 * r-prefixed image on slot7, slot 6. It also overwrites print.
 	 */
 	public void switchselect8(int j){
 		switch(j)
 		{
-		case 1:a7.setImageResource(R.drawable.ra);
+		case 1:slot7.setImageResource(R.drawable.ra);
 		print="A";
 		break;
 		case 2:print="B";
-		a7.setImageResource(R.drawable.rb);
+		slot7.setImageResource(R.drawable.rb);
 		break;
 		case 3:print="C";
-		a7.setImageResource(R.drawable.rc);
+		slot7.setImageResource(R.drawable.rc);
 		break;
 		case 4:print="D";
-		a7.setImageResource(R.drawable.rd);
+		slot7.setImageResource(R.drawable.rd);
 		break;
 		case 5:print="E";
-		a7.setImageResource(R.drawable.re);
+		slot7.setImageResource(R.drawable.re);
 		break;
 		case 6:print="F";
-		a7.setImageResource(R.drawable.rf);
+		slot7.setImageResource(R.drawable.rf);
 		break;
 		case 7:print="G";
-		a7.setImageResource(R.drawable.rg);
+		slot7.setImageResource(R.drawable.rg);
 		break;
 		case 8:print="H";
-		a7.setImageResource(R.drawable.rh);
+		slot7.setImageResource(R.drawable.rh);
 		break;
 		case 9:print="I";
-		a7.setImageResource(R.drawable.ri);
+		slot7.setImageResource(R.drawable.ri);
 		break;
 		case 10:print="J";
-		a7.setImageResource(R.drawable.rj);
+		slot7.setImageResource(R.drawable.rj);
 		break;
 		case 11:print="K";
-		a7.setImageResource(R.drawable.rk);
+		slot7.setImageResource(R.drawable.rk);
 		break;
 		case 12:print="L";
-		a7.setImageResource(R.drawable.rl);
+		slot7.setImageResource(R.drawable.rl);
 		break;
 		case 13:print="M";
-		a7.setImageResource(R.drawable.rm);
+		slot7.setImageResource(R.drawable.rm);
 		break;
 		case 14:print="N";
-		a7.setImageResource(R.drawable.rn);
+		slot7.setImageResource(R.drawable.rn);
 		break;
 		case 15:print="O";
-		a7.setImageResource(R.drawable.ro);
+		slot7.setImageResource(R.drawable.ro);
 		break;
 		case 16:print="P";
-		a7.setImageResource(R.drawable.rp);
+		slot7.setImageResource(R.drawable.rp);
 		break;
 		case 17:print="Q";
-		a7.setImageResource(R.drawable.rq);
+		slot7.setImageResource(R.drawable.rq);
 		break;
 		case 18:print="R";
-		a7.setImageResource(R.drawable.rr);
+		slot7.setImageResource(R.drawable.rr);
 		break;
 		case 19:print="S";
-		a7.setImageResource(R.drawable.rs);
+		slot7.setImageResource(R.drawable.rs);
 		break;
 		case 20:print="T";
-		a7.setImageResource(R.drawable.rt);
+		slot7.setImageResource(R.drawable.rt);
 		break;
 		case 21:print="U";
-		a7.setImageResource(R.drawable.ru);
+		slot7.setImageResource(R.drawable.ru);
 		break;
 		case 22:print="V";
-		a7.setImageResource(R.drawable.rv);
+		slot7.setImageResource(R.drawable.rv);
 		break;
 		case 23:print="W";
-		a7.setImageResource(R.drawable.rw);
+		slot7.setImageResource(R.drawable.rw);
 		break;
 		case 24:print="X";
-		a7.setImageResource(R.drawable.rx);
+		slot7.setImageResource(R.drawable.rx);
 		break;
 		case 25:print="Y";
-		a7.setImageResource(R.drawable.ry);
+		slot7.setImageResource(R.drawable.ry);
 		break;
 		case 26:print="Z";
-		a7.setImageResource(R.drawable.rz);
+		slot7.setImageResource(R.drawable.rz);
 		break;
 		}
 	}
 	
 	/**
-	 * r-prefixed image on a8, slot 7. It also overwrites print.
+	 * r-prefixed image on slot8, slot 7. It also overwrites print.
 	 */
 	public void switchselect9(int j){
 		switch(j)
 		{
-		case 1:a8.setImageResource(R.drawable.ra);
+		case 1:slot8.setImageResource(R.drawable.ra);
 		print="A";
 		break;
 		case 2:print="B";
-		a8.setImageResource(R.drawable.rb);
+		slot8.setImageResource(R.drawable.rb);
 		break;
 		case 3:print="C";
-		a8.setImageResource(R.drawable.rc);
+		slot8.setImageResource(R.drawable.rc);
 		break;
 		case 4:print="D";
-		a8.setImageResource(R.drawable.rd);
+		slot8.setImageResource(R.drawable.rd);
 		break;
 		case 5:print="E";
-		a8.setImageResource(R.drawable.re);
+		slot8.setImageResource(R.drawable.re);
 		break;
 		case 6:print="F";
-		a8.setImageResource(R.drawable.rf);
+		slot8.setImageResource(R.drawable.rf);
 		break;
 		case 7:print="G";
-		a8.setImageResource(R.drawable.rg);
+		slot8.setImageResource(R.drawable.rg);
 		break;
 		case 8:print="H";
-		a8.setImageResource(R.drawable.rh);
+		slot8.setImageResource(R.drawable.rh);
 		break;
 		case 9:print="I";
-		a8.setImageResource(R.drawable.ri);
+		slot8.setImageResource(R.drawable.ri);
 		break;
 		case 10:print="J";
-		a8.setImageResource(R.drawable.rj);
+		slot8.setImageResource(R.drawable.rj);
 		break;
 		case 11:print="K";
-		a8.setImageResource(R.drawable.rk);
+		slot8.setImageResource(R.drawable.rk);
 		break;
 		case 12:print="L";
-		a8.setImageResource(R.drawable.rl);
+		slot8.setImageResource(R.drawable.rl);
 		break;
 		case 13:print="M";
-		a8.setImageResource(R.drawable.rm);
+		slot8.setImageResource(R.drawable.rm);
 		break;
 		case 14:print="N";
-		a8.setImageResource(R.drawable.rn);
+		slot8.setImageResource(R.drawable.rn);
 		break;
 		case 15:print="O";
-		a8.setImageResource(R.drawable.ro);
+		slot8.setImageResource(R.drawable.ro);
 		break;
 		case 16:print="P";
-		a8.setImageResource(R.drawable.rp);
+		slot8.setImageResource(R.drawable.rp);
 		break;
 		case 17:print="Q";
-		a8.setImageResource(R.drawable.rq);
+		slot8.setImageResource(R.drawable.rq);
 		break;
 		case 18:print="R";
-		a8.setImageResource(R.drawable.rr);
+		slot8.setImageResource(R.drawable.rr);
 		break;
 		case 19:print="S";
-		a8.setImageResource(R.drawable.rs);
+		slot8.setImageResource(R.drawable.rs);
 		break;
 		case 20:print="T";
-		a8.setImageResource(R.drawable.rt);
+		slot8.setImageResource(R.drawable.rt);
 		break;
 		case 21:print="U";
-		a8.setImageResource(R.drawable.ru);
+		slot8.setImageResource(R.drawable.ru);
 		break;
 		case 22:print="V";
-		a8.setImageResource(R.drawable.rv);
+		slot8.setImageResource(R.drawable.rv);
 		break;
 		case 23:print="W";
-		a8.setImageResource(R.drawable.rw);
+		slot8.setImageResource(R.drawable.rw);
 		break;
 		case 24:print="X";
-		a8.setImageResource(R.drawable.rx);
+		slot8.setImageResource(R.drawable.rx);
 		break;
 		case 25:print="Y";
-		a8.setImageResource(R.drawable.ry);
+		slot8.setImageResource(R.drawable.ry);
 		break;
 		case 26:print="Z";
-		a8.setImageResource(R.drawable.rz);
+		slot8.setImageResource(R.drawable.rz);
 		break;
 		}
 	}
 	
 	/**
-	 * r-prefixed image on a9, slot 8. It also overwrites print.
+	 * r-prefixed image on slot9, slot 8. It also overwrites print.
 	 */
 	public void switchselect10(int j){
 		switch(j)
 		{
-		case 1:a9.setImageResource(R.drawable.ra);
+		case 1:slot9.setImageResource(R.drawable.ra);
 		print="A";
 		break;
 		case 2:print="B";
-		a9.setImageResource(R.drawable.rb);
+		slot9.setImageResource(R.drawable.rb);
 		break;
 		case 3:print="C";
-		a9.setImageResource(R.drawable.rc);
+		slot9.setImageResource(R.drawable.rc);
 		break;
 		case 4:print="D";
-		a9.setImageResource(R.drawable.rd);
+		slot9.setImageResource(R.drawable.rd);
 		break;
 		case 5:print="E";
-		a9.setImageResource(R.drawable.re);
+		slot9.setImageResource(R.drawable.re);
 		break;
 		case 6:print="F";
-		a9.setImageResource(R.drawable.rf);
+		slot9.setImageResource(R.drawable.rf);
 		break;
 		case 7:print="G";
-		a9.setImageResource(R.drawable.rg);
+		slot9.setImageResource(R.drawable.rg);
 		break;
 		case 8:print="H";
-		a9.setImageResource(R.drawable.rh);
+		slot9.setImageResource(R.drawable.rh);
 		break;
 		case 9:print="I";
-		a9.setImageResource(R.drawable.ri);
+		slot9.setImageResource(R.drawable.ri);
 		break;
 		case 10:print="J";
-		a9.setImageResource(R.drawable.rj);
+		slot9.setImageResource(R.drawable.rj);
 		break;
 		case 11:print="K";
-		a9.setImageResource(R.drawable.rk);
+		slot9.setImageResource(R.drawable.rk);
 		break;
 		case 12:print="L";
-		a9.setImageResource(R.drawable.rl);
+		slot9.setImageResource(R.drawable.rl);
 		break;
 		case 13:print="M";
-		a9.setImageResource(R.drawable.rm);
+		slot9.setImageResource(R.drawable.rm);
 		break;
 		case 14:print="N";
-		a9.setImageResource(R.drawable.rn);
+		slot9.setImageResource(R.drawable.rn);
 		break;
 		case 15:print="O";
-		a9.setImageResource(R.drawable.ro);
+		slot9.setImageResource(R.drawable.ro);
 		break;
 		case 16:print="P";
-		a9.setImageResource(R.drawable.rp);
+		slot9.setImageResource(R.drawable.rp);
 		break;
 		case 17:print="Q";
-		a9.setImageResource(R.drawable.rq);
+		slot9.setImageResource(R.drawable.rq);
 		break;
 		case 18:print="R";
-		a9.setImageResource(R.drawable.rr);
+		slot9.setImageResource(R.drawable.rr);
 		break;
 		case 19:print="S";
-		a9.setImageResource(R.drawable.rs);
+		slot9.setImageResource(R.drawable.rs);
 		break;
 		case 20:print="T";
-		a9.setImageResource(R.drawable.rt);
+		slot9.setImageResource(R.drawable.rt);
 		break;
 		case 21:print="U";
-		a9.setImageResource(R.drawable.ru);
+		slot9.setImageResource(R.drawable.ru);
 		break;
 		case 22:print="V";
-		a9.setImageResource(R.drawable.rv);
+		slot9.setImageResource(R.drawable.rv);
 		break;
 		case 23:print="W";
-		a9.setImageResource(R.drawable.rw);
+		slot9.setImageResource(R.drawable.rw);
 		break;
 		case 24:print="X";
-		a9.setImageResource(R.drawable.rx);
+		slot9.setImageResource(R.drawable.rx);
 		break;
 		case 25:print="Y";
-		a9.setImageResource(R.drawable.ry);
+		slot9.setImageResource(R.drawable.ry);
 		break;
 		case 26:print="Z";
-		a9.setImageResource(R.drawable.rz);
+		slot9.setImageResource(R.drawable.rz);
 		break;
 		}
 	}
 	
 	/**
-	 * r-prefixed image on a10, slot 9. It also overwrites print.
+	 * r-prefixed image on slot10, slot 9. It also overwrites print.
 	 */
 	public void switchselect11(int j){
 		switch(j)
 		{
-		case 1:a10.setImageResource(R.drawable.ra);
+		case 1:slot10.setImageResource(R.drawable.ra);
 		print="A";
 		break;
 		case 2:print="B";
-		a10.setImageResource(R.drawable.rb);
+		slot10.setImageResource(R.drawable.rb);
 		break;
 		case 3:print="C";
-		a10.setImageResource(R.drawable.rc);
+		slot10.setImageResource(R.drawable.rc);
 		break;
 		case 4:print="D";
-		a10.setImageResource(R.drawable.rd);
+		slot10.setImageResource(R.drawable.rd);
 		break;
 		case 5:print="E";
-		a10.setImageResource(R.drawable.re);
+		slot10.setImageResource(R.drawable.re);
 		break;
 		case 6:print="F";
-		a10.setImageResource(R.drawable.rf);
+		slot10.setImageResource(R.drawable.rf);
 		break;
 		case 7:print="G";
-		a10.setImageResource(R.drawable.rg);
+		slot10.setImageResource(R.drawable.rg);
 		break;
 		case 8:print="H";
-		a10.setImageResource(R.drawable.rh);
+		slot10.setImageResource(R.drawable.rh);
 		break;
 		case 9:print="I";
-		a10.setImageResource(R.drawable.ri);
+		slot10.setImageResource(R.drawable.ri);
 		break;
 		case 10:print="J";
-		a10.setImageResource(R.drawable.rj);
+		slot10.setImageResource(R.drawable.rj);
 		break;
 		case 11:print="K";
-		a10.setImageResource(R.drawable.rk);
+		slot10.setImageResource(R.drawable.rk);
 		break;
 		case 12:print="L";
-		a10.setImageResource(R.drawable.rl);
+		slot10.setImageResource(R.drawable.rl);
 		break;
 		case 13:print="M";
-		a10.setImageResource(R.drawable.rm);
+		slot10.setImageResource(R.drawable.rm);
 		break;
 		case 14:print="N";
-		a10.setImageResource(R.drawable.rn);
+		slot10.setImageResource(R.drawable.rn);
 		break;
 		case 15:print="O";
-		a10.setImageResource(R.drawable.ro);
+		slot10.setImageResource(R.drawable.ro);
 		break;
 		case 16:print="P";
-		a10.setImageResource(R.drawable.rp);
+		slot10.setImageResource(R.drawable.rp);
 		break;
 		case 17:print="Q";
-		a10.setImageResource(R.drawable.rq);
+		slot10.setImageResource(R.drawable.rq);
 		break;
 		case 18:print="R";
-		a10.setImageResource(R.drawable.rr);
+		slot10.setImageResource(R.drawable.rr);
 		break;
 		case 19:print="S";
-		a10.setImageResource(R.drawable.rs);
+		slot10.setImageResource(R.drawable.rs);
 		break;
 		case 20:print="T";
-		a10.setImageResource(R.drawable.rt);
+		slot10.setImageResource(R.drawable.rt);
 		break;
 		case 21:print="U";
-		a10.setImageResource(R.drawable.ru);
+		slot10.setImageResource(R.drawable.ru);
 		break;
 		case 22:print="V";
-		a10.setImageResource(R.drawable.rv);
+		slot10.setImageResource(R.drawable.rv);
 		break;
 		case 23:print="W";
-		a10.setImageResource(R.drawable.rw);
+		slot10.setImageResource(R.drawable.rw);
 		break;
 		case 24:print="X";
-		a10.setImageResource(R.drawable.rx);
+		slot10.setImageResource(R.drawable.rx);
 		break;
 		case 25:print="Y";
-		a10.setImageResource(R.drawable.ry);
+		slot10.setImageResource(R.drawable.ry);
 		break;
 		case 26:print="Z";
-		a10.setImageResource(R.drawable.rz);
+		slot10.setImageResource(R.drawable.rz);
 		break;
 		}
 	}
 	
 	/**
-	 * r-prefixed image on a11, slot 10. It also overwrites print.
+	 * r-prefixed image on slot11, slot 10. It also overwrites print.
 	 */
 	public void switchselect12(int j){
 		switch(j)
 		{
-		case 1:a11.setImageResource(R.drawable.ra);
+		case 1:slot11.setImageResource(R.drawable.ra);
 		print="A";
 		break;
 		case 2:print="B";
-		a11.setImageResource(R.drawable.rb);
+		slot11.setImageResource(R.drawable.rb);
 		break;
 		case 3:print="C";
-		a11.setImageResource(R.drawable.rc);
+		slot11.setImageResource(R.drawable.rc);
 		break;
 		case 4:print="D";
-		a11.setImageResource(R.drawable.rd);
+		slot11.setImageResource(R.drawable.rd);
 		break;
 		case 5:print="E";
-		a11.setImageResource(R.drawable.re);
+		slot11.setImageResource(R.drawable.re);
 		break;
 		case 6:print="F";
-		a11.setImageResource(R.drawable.rf);
+		slot11.setImageResource(R.drawable.rf);
 		break;
 		case 7:print="G";
-		a11.setImageResource(R.drawable.rg);
+		slot11.setImageResource(R.drawable.rg);
 		break;
 		case 8:print="H";
-		a11.setImageResource(R.drawable.rh);
+		slot11.setImageResource(R.drawable.rh);
 		break;
 		case 9:print="I";
-		a11.setImageResource(R.drawable.ri);
+		slot11.setImageResource(R.drawable.ri);
 		break;
 		case 10:print="J";
-		a11.setImageResource(R.drawable.rj);
+		slot11.setImageResource(R.drawable.rj);
 		break;
 		case 11:print="K";
-		a11.setImageResource(R.drawable.rk);
+		slot11.setImageResource(R.drawable.rk);
 		break;
 		case 12:print="L";
-		a11.setImageResource(R.drawable.rl);
+		slot11.setImageResource(R.drawable.rl);
 		break;
 		case 13:print="M";
-		a11.setImageResource(R.drawable.rm);
+		slot11.setImageResource(R.drawable.rm);
 		break;
 		case 14:print="N";
-		a11.setImageResource(R.drawable.rn);
+		slot11.setImageResource(R.drawable.rn);
 		break;
 		case 15:print="O";
-		a11.setImageResource(R.drawable.ro);
+		slot11.setImageResource(R.drawable.ro);
 		break;
 		case 16:print="P";
-		a11.setImageResource(R.drawable.rp);
+		slot11.setImageResource(R.drawable.rp);
 		break;
 		case 17:print="Q";
-		a11.setImageResource(R.drawable.rq);
+		slot11.setImageResource(R.drawable.rq);
 		break;
 		case 18:print="R";
-		a11.setImageResource(R.drawable.rr);
+		slot11.setImageResource(R.drawable.rr);
 		break;
 		case 19:print="S";
-		a11.setImageResource(R.drawable.rs);
+		slot11.setImageResource(R.drawable.rs);
 		break;
 		case 20:print="T";
-		a11.setImageResource(R.drawable.rt);
+		slot11.setImageResource(R.drawable.rt);
 		break;
 		case 21:print="U";
-		a11.setImageResource(R.drawable.ru);
+		slot11.setImageResource(R.drawable.ru);
 		break;
 		case 22:print="V";
-		a11.setImageResource(R.drawable.rv);
+		slot11.setImageResource(R.drawable.rv);
 		break;
 		case 23:print="W";
-		a11.setImageResource(R.drawable.rw);
+		slot11.setImageResource(R.drawable.rw);
 		break;
 		case 24:print="X";
-		a11.setImageResource(R.drawable.rx);
+		slot11.setImageResource(R.drawable.rx);
 		break;
 		case 25:print="Y";
-		a11.setImageResource(R.drawable.ry);
+		slot11.setImageResource(R.drawable.ry);
 		break;
 		case 26:print="Z";
-		a11.setImageResource(R.drawable.rz);
+		slot11.setImageResource(R.drawable.rz);
 		break;
 		}
 	}
@@ -2116,29 +2118,29 @@ public class Ten extends Activity {
 		touch++;
 		if(touch==1&&answer==1)
 		{
-			mPlayer = MediaPlayer.create(con,R.drawable.click);
+			mPlayer = MediaPlayer.create(appContext,R.drawable.click);
 			mPlayer.setOnCompletionListener(MediaPlayer::release);
 			mPlayer.start();
 			// finish() only asks for the activity to close. The lines after it still run in this
 			// call, so the text, the score and the next activity are all handled after it.
 			finish();
-			t.setText("True");
+			questionText.setText("True");
 			// The score is only raised on a correct first tap. It lives on Main rather than in
 			// this activity, so it survives the new Ten instance started for the next round.
 			Main.score++;
 			// A correct answer starts a fresh Ten. The new instance begins with all fields reset,
 			// including time and touch at 0, and draws new letters.
-			startActivity(new Intent(con,Ten.class));
+			startActivity(new Intent(appContext,Ten.class));
 		}
 		else{
-			mPlayer = MediaPlayer.create(con,R.drawable.error);
+			mPlayer = MediaPlayer.create(appContext,R.drawable.error);
 			mPlayer.setOnCompletionListener(MediaPlayer::release);
 			mPlayer.start();
 			finish();
-			t.setText("False");
+			questionText.setText("False");
 			// A wrong first tap ends the run and opens ShowResult. The score is not changed on
 			// this path.
-			startActivity(new Intent(con,ShowResult.class));
+			startActivity(new Intent(appContext,ShowResult.class));
 		}
 		}	
 	}
@@ -2151,21 +2153,21 @@ public class Ten extends Activity {
 			touch++;
 			if(touch==1&&answer==2)
 			{
-				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.click);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("True");
+				questionText.setText("True");
 				Main.score++;
-				startActivity(new Intent(con,Ten.class));
+				startActivity(new Intent(appContext,Ten.class));
 			}
 			else{
-				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.error);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("False");
-				startActivity(new Intent(con,ShowResult.class));
+				questionText.setText("False");
+				startActivity(new Intent(appContext,ShowResult.class));
 			}
 			}	
 	}
@@ -2178,21 +2180,21 @@ public class Ten extends Activity {
 			touch++;
 			if(touch==1&&answer==3)
 			{
-				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.click);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("True");
+				questionText.setText("True");
 				Main.score++;
-				startActivity(new Intent(con,Ten.class));
+				startActivity(new Intent(appContext,Ten.class));
 			}
 			else{
-				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.error);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("False");
-				startActivity(new Intent(con,ShowResult.class));
+				questionText.setText("False");
+				startActivity(new Intent(appContext,ShowResult.class));
 			}
 			}	
 	}
@@ -2205,21 +2207,21 @@ public class Ten extends Activity {
 			touch++;
 			if(touch==1&&answer==4)
 			{
-				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.click);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("True");
+				questionText.setText("True");
 				Main.score++;
-				startActivity(new Intent(con,Ten.class));
+				startActivity(new Intent(appContext,Ten.class));
 			}
 			else{
-				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.error);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("False");
-				startActivity(new Intent(con,ShowResult.class));
+				questionText.setText("False");
+				startActivity(new Intent(appContext,ShowResult.class));
 			}
 			}	
 	}
@@ -2232,21 +2234,21 @@ public class Ten extends Activity {
 			touch++;
 			if(touch==1&&answer==5)
 			{
-				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.click);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("True");
+				questionText.setText("True");
 				Main.score++;
-				startActivity(new Intent(con,Ten.class));
+				startActivity(new Intent(appContext,Ten.class));
 			}
 			else{
-				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.error);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("False");
-				startActivity(new Intent(con,ShowResult.class));
+				questionText.setText("False");
+				startActivity(new Intent(appContext,ShowResult.class));
 			}
 			}	
 	}
@@ -2259,21 +2261,21 @@ public class Ten extends Activity {
 			touch++;
 			if(touch==1&&answer==6)
 			{
-				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.click);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("True");
+				questionText.setText("True");
 				Main.score++;
-				startActivity(new Intent(con,Ten.class));
+				startActivity(new Intent(appContext,Ten.class));
 			}
 			else{
-				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.error);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("False");
-				startActivity(new Intent(con,ShowResult.class));
+				questionText.setText("False");
+				startActivity(new Intent(appContext,ShowResult.class));
 			}
 			}	
 	}
@@ -2286,21 +2288,21 @@ public class Ten extends Activity {
 			touch++;
 			if(touch==1&&answer==7)
 			{
-				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.click);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("True");
+				questionText.setText("True");
 				Main.score++;
-				startActivity(new Intent(con,Ten.class));
+				startActivity(new Intent(appContext,Ten.class));
 			}
 			else{
-				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.error);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("False");
-				startActivity(new Intent(con,ShowResult.class));
+				questionText.setText("False");
+				startActivity(new Intent(appContext,ShowResult.class));
 			}
 			}	
 	}
@@ -2313,21 +2315,21 @@ public class Ten extends Activity {
 			touch++;
 			if(touch==1&&answer==8)
 			{
-				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.click);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("True");
+				questionText.setText("True");
 				Main.score++;
-				startActivity(new Intent(con,Ten.class));
+				startActivity(new Intent(appContext,Ten.class));
 			}
 			else{
-				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.error);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("False");
-				startActivity(new Intent(con,ShowResult.class));
+				questionText.setText("False");
+				startActivity(new Intent(appContext,ShowResult.class));
 			}
 			}	
 	}
@@ -2340,21 +2342,21 @@ public class Ten extends Activity {
 			touch++;
 			if(touch==1&&answer==9)
 			{
-				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.click);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("True");
+				questionText.setText("True");
 				Main.score++;
-				startActivity(new Intent(con,Ten.class));
+				startActivity(new Intent(appContext,Ten.class));
 			}
 			else{
-				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.error);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("False");
-				startActivity(new Intent(con,ShowResult.class));
+				questionText.setText("False");
+				startActivity(new Intent(appContext,ShowResult.class));
 			}
 			}	
 	}
@@ -2367,21 +2369,21 @@ public class Ten extends Activity {
 			touch++;
 			if(touch==1&&answer==10)
 			{
-				mPlayer = MediaPlayer.create(con,R.drawable.click);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.click);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("True");
+				questionText.setText("True");
 				Main.score++;
-				startActivity(new Intent(con,Ten.class));
+				startActivity(new Intent(appContext,Ten.class));
 			}
 			else{
-				mPlayer = MediaPlayer.create(con,R.drawable.error);
+				mPlayer = MediaPlayer.create(appContext,R.drawable.error);
 				mPlayer.setOnCompletionListener(MediaPlayer::release);
 				mPlayer.start();
 				finish();
-				t.setText("False");
-				startActivity(new Intent(con,ShowResult.class));
+				questionText.setText("False");
+				startActivity(new Intent(appContext,ShowResult.class));
 			}
 			}	
 	}
