@@ -107,8 +107,8 @@ public class Eight extends Activity {
 			// These Handlers are created on the main thread, so every runnable below runs on the
 			// UI thread and can change views directly. All four delays count from this point: 1 s,
 			// 2 s, 3 s and 8 s.
-			Handler h=new Handler();
-			Runnable ro=new Runnable() {
+			Handler handlerTwo=new Handler();
+			Runnable runnableTwo=new Runnable() {
 				
 				@Override
 				public void run() {
@@ -118,11 +118,11 @@ public class Eight extends Activity {
 				}
 			};
 			// One second in, centerImage shows two; the next handler switches it to one at 2 s.
-			h.postDelayed(ro, 1000);
+			handlerTwo.postDelayed(runnableTwo, 1000);
 			
 	
-			Handler hh=new Handler();
-			Runnable roo=new Runnable() {
+			Handler handlerOne=new Handler();
+			Runnable runnableOne=new Runnable() {
 				
 				@Override
 				public void run() {
@@ -131,11 +131,11 @@ public class Eight extends Activity {
 					 
 				}
 			};
-			hh.postDelayed(roo, 2000);
+			handlerOne.postDelayed(runnableOne, 2000);
 			
 
-			Handler hhh=new Handler();
-			Runnable rooo=new Runnable() {
+			Handler handlerShow=new Handler();
+			Runnable runnableShow=new Runnable() {
 				
 				@Override
 				public void run() {
@@ -280,11 +280,11 @@ public class Eight extends Activity {
 			};
 			// Letters become visible at 3 s and are replaced at 8 s, so they can be studied for
 			// five seconds.
-			hhh.postDelayed(rooo, 3000);	
+			handlerShow.postDelayed(runnableShow, 3000);	
 			
 			
-			Handler hk=new Handler();
-			Runnable rw=new Runnable() {
+			Handler handlerQuestion=new Handler();
+			Runnable runnableQuestion=new Runnable() {
 				
 				
 				@Override
@@ -350,7 +350,7 @@ public class Eight extends Activity {
 				}
 			};
 			// The 8 s delay is measured from onCreate, not from the 3 s runnable.
-			hk.postDelayed(rw, 8000);
+			handlerQuestion.postDelayed(runnableQuestion, 8000);
 		
 
 	}

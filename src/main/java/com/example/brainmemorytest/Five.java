@@ -88,24 +88,24 @@ public class Five extends Activity {
 		// and may touch views. The delays all count from onCreate and are not chained. The center
 		// image changes at 1000 and 2000 ms, the letters appear at 3000 ms, and the question comes
 		// at 8000 ms, so the letters are on screen for 5 seconds.
-		final Handler h = new Handler();
-		final Runnable r = new Runnable() {
+		final Handler handlerTwo = new Handler();
+		final Runnable runnableTwo = new Runnable() {
 			public void run() {
 				imageCenter.setImageResource(R.drawable.two);
 			}
 		};
-		h.postDelayed(r, 1000);
+		handlerTwo.postDelayed(runnableTwo, 1000);
 		
-		final Handler hh = new Handler();
-		final Runnable rr = new Runnable() {
+		final Handler handlerOne = new Handler();
+		final Runnable runnableOne = new Runnable() {
 			public void run() {
 				imageCenter.setImageResource(R.drawable.one);
 			}
 		};
-		hh.postDelayed(rr, 2000);
+		handlerOne.postDelayed(runnableOne, 2000);
 
-		final Handler hhh = new Handler();
-		final Runnable rrr = new Runnable() {
+		final Handler handlerShow = new Handler();
+		final Runnable runnableShow = new Runnable() {
 			public void run() {
 
 				imageCenter.setVisibility(View.GONE);
@@ -190,11 +190,11 @@ public class Five extends Activity {
 			}
 		};
 
-		hhh.postDelayed(rrr, 3000);
+		handlerShow.postDelayed(runnableShow, 3000);
 		
 	
-		final Handler hk = new Handler();
-		final Runnable rk = new Runnable() {
+		final Handler handlerQuestion = new Handler();
+		final Runnable runnableQuestion = new Runnable() {
 			public void run() {
 				questionText.setVisibility(View.VISIBLE);
 				
@@ -237,7 +237,7 @@ public class Five extends Activity {
   
 		}
 
-	};hk.postDelayed(rk, 8000);
+	};handlerQuestion.postDelayed(runnableQuestion, 8000);
 	
 	}
 

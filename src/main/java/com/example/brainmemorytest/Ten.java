@@ -98,8 +98,8 @@ public class Ten extends Activity {
 		// A Handler built with no looper argument binds to the current thread's looper. Because
 		// onCreate runs on the main thread, every runnable here runs on the main thread and may
 		// touch the views.
-		final Handler h=new Handler();
-		final Runnable ro=new Runnable(){
+		final Handler handlerTwo=new Handler();
+		final Runnable runnableTwo=new Runnable(){
 
 			@Override
 			public void run() {
@@ -107,10 +107,10 @@ public class Ten extends Activity {
 			}
 			
 		};
-		h.postDelayed(ro,1000);
+		handlerTwo.postDelayed(runnableTwo,1000);
 		
-		Handler hh=new Handler();
-		Runnable roo=new Runnable(){
+		Handler handlerOne=new Handler();
+		Runnable runnableOne=new Runnable(){
 
 			@Override
 			public void run() {
@@ -118,10 +118,10 @@ public class Ten extends Activity {
 			}
 			
 		};
-		hh.postDelayed(roo,2000);
+		handlerOne.postDelayed(runnableOne,2000);
 		
-		Handler hhh=new Handler();
-		Runnable rooo=new Runnable(){
+		Handler handlerShow=new Handler();
+		Runnable runnableShow=new Runnable(){
 		
 			@Override
 			public void run() {
@@ -282,10 +282,10 @@ public class Ten extends Activity {
 				}
 			}
 		};
-		hhh.postDelayed(rooo,3000);
+		handlerShow.postDelayed(runnableShow,3000);
 		
-		Handler hk=new Handler();
-		Runnable rw=new Runnable(){
+		Handler handlerQuestion=new Handler();
+		Runnable runnableQuestion=new Runnable(){
 
 			@Override
 			public void run() {
@@ -359,7 +359,7 @@ public class Ten extends Activity {
 		// countdown, 1 s "two", 2 s "one", 3 s the ten letters, 8 s the question. That leaves the
 		// letters readable for 8000 - 3000 = 5000 ms. Changing one delay does not shift the
 		// others.
-		hk.postDelayed(rw, 8000);
+		handlerQuestion.postDelayed(runnableQuestion, 8000);
 		
 	}
 	

@@ -42,8 +42,8 @@ public class Three extends Activity {
 	int letter2Index;
 	int letter3Index;
 	/**
-	 * shown1 to shown3 keep the letters first shown at each position, because r6 redraws
-	 * letter1Index to letter3Index and needs the old values.
+	 * shown1 to shown3 keep the letters first shown at each position, because runnableQuestion
+	 * redraws letter1Index to letter3Index and needs the old values.
 	 */
 	int shown1;
 	int shown2;
@@ -73,11 +73,11 @@ public class Three extends Activity {
 		random=new Random();
 
 		// All four delays count from onCreate, not from the previous runnable. The letters are
-		// visible from 3000 ms until r6 runs at 8000 ms, so they stay up for 5 seconds. Handlers
-		// made here post to the main thread, so the runnables may touch views.
+		// visible from 3000 ms until runnableQuestion runs at 8000 ms, so they stay up for 5
+		// seconds. Handlers made here post to the main thread, so the runnables may touch views.
 		Handler handlert1 = new Handler();
 
-		final Runnable r3 = new Runnable()
+		final Runnable runnableTwo = new Runnable()
 		{
 			@Override
 			public void run() 
@@ -85,10 +85,10 @@ public class Three extends Activity {
 				flashImage.setImageResource(R.drawable.two);
 			}
 		};
-		handlert1.postDelayed(r3, 1000);
+		handlert1.postDelayed(runnableTwo, 1000);
 		Handler handlert2 = new Handler();
 
-		final Runnable r4 = new Runnable()
+		final Runnable runnableOne = new Runnable()
 		{
 			@Override
 			public void run() 
@@ -96,9 +96,9 @@ public class Three extends Activity {
 				flashImage.setImageResource(R.drawable.one);
 			}
 		};
-		handlert2.postDelayed(r4, 2000);
+		handlert2.postDelayed(runnableOne, 2000);
 		Handler handlert3 = new Handler();
-		final Runnable r5 = new Runnable()
+		final Runnable runnableShow = new Runnable()
 		{
 			@Override
 			public void run() 
@@ -151,10 +151,10 @@ public class Three extends Activity {
 
 			}
 		};
-		handlert3.postDelayed(r5, 3000);
+		handlert3.postDelayed(runnableShow, 3000);
 
 		Handler handlert4 = new Handler();
-		final Runnable r6 = new Runnable()
+		final Runnable runnableQuestion = new Runnable()
 		{
 			@Override
 			public void run() 
@@ -185,7 +185,7 @@ public class Three extends Activity {
 				switchselect5(letter3Index);
 			}
 		};
-		handlert4.postDelayed(r6, 8000);
+		handlert4.postDelayed(runnableQuestion, 8000);
 	}
 	/**
 	 * Puts letter value (1 = A to 26 = Z) on option1Image and stores it in currentLetter. Values
@@ -788,11 +788,11 @@ public class Three extends Activity {
 	// Click handler for the first option image
 	public void ab(View v)
 	{
-		// time stays 0 until r6 runs, so earlier taps have no effect.
+		// time stays 0 until runnableQuestion runs, so earlier taps have no effect.
 		if(time==1 && !isFinishing())
 		{
-			// touch counts every tap after the prompt appears. Only the first can score; it finishes
-			// the round, so a second tap is ignored.
+			// touch counts every tap after the prompt appears. Only the first can score; it
+			// finishes the round, so a second tap is ignored.
 			touch++;
 			if(touch==1 && answer==1)
 			{

@@ -92,8 +92,8 @@ public class Twoo extends Activity {
 
         random = new Random();
 		
-		Handler h= new Handler();
-		Runnable ro= new Runnable() {
+		Handler handlerTwo= new Handler();
+		Runnable runnableTwo= new Runnable() {
 			
 			@Override
 			public void run() {
@@ -103,10 +103,10 @@ public class Twoo extends Activity {
 			}
 		};
 		
-		h.postDelayed(ro, 1000);
+		handlerTwo.postDelayed(runnableTwo, 1000);
 		
-		Handler hh= new Handler();
-		Runnable roo= new Runnable() {
+		Handler handlerOne= new Handler();
+		Runnable runnableOne= new Runnable() {
 			
 			@Override
 			public void run() {
@@ -116,10 +116,10 @@ public class Twoo extends Activity {
 			}
 		};
 		
-		hh.postDelayed(roo, 2000);
+		handlerOne.postDelayed(runnableOne, 2000);
 		
-		Handler hhh= new Handler();
-		Runnable rooo= new Runnable() {
+		Handler handlerShow= new Handler();
+		Runnable runnableShow= new Runnable() {
 			
 			@Override
 			public void run() {
@@ -174,10 +174,10 @@ public class Twoo extends Activity {
 		
 		// The cards stay visible from 3 s until the question step at 8 s, five seconds of viewing
 		// time.
-		hhh.postDelayed(rooo, 3000);                                             //time delay while showing card to user
+		handlerShow.postDelayed(runnableShow, 3000);                                             //time delay while showing card to user
 		
-		Handler hk= new Handler();
-		Runnable rw= new Runnable() {
+		Handler handlerQuestion= new Handler();
+		Runnable runnableQuestion= new Runnable() {
 			
 			@Override
 			public void run() {
@@ -207,7 +207,7 @@ public class Twoo extends Activity {
 			}
 		};
 		
-		hk.postDelayed(rw, 8000);
+		handlerQuestion.postDelayed(runnableQuestion, 8000);
 
 	}
 	
