@@ -246,9 +246,9 @@ public class Five extends Activity {
 	 * value leaves both unchanged. Every switchselect method writes print, so whichever runs last
 	 * decides the letter named in the question.
 	 */
-	public void switchselect(int letterIndex1) {
+	public void switchselect(int letterIndex) {
 
-		switch (letterIndex1) {
+		switch (letterIndex) {
 		case 1:
 			imageSlot1.setImageResource(R.drawable.a);
 			print = "A";
@@ -363,9 +363,9 @@ public class Five extends Activity {
 	 * This applies the same mapping to imageSlot4, which is given letterIndex3, the third letter
 	 * chosen.
 	 */
-	public void switchselecta4(int letterIndex4) {
+	public void switchselecta4(int letterIndex) {
 
-		switch (letterIndex4) {
+		switch (letterIndex) {
 		case 1:
 			imageSlot4.setImageResource(R.drawable.a);
 			print = "A";
@@ -478,9 +478,9 @@ public class Five extends Activity {
 	/**
 	 * This applies the same mapping to imageSlot5, which holds the fourth letter.
 	 */
-	public void switchselecta5(int letterIndex5) {
+	public void switchselecta5(int letterIndex) {
 
-		switch (letterIndex5) {
+		switch (letterIndex) {
 		case 1:
 			imageSlot5.setImageResource(R.drawable.a);
 			print = "A";
@@ -591,9 +591,9 @@ public class Five extends Activity {
 	/**
 	 * This applies the same mapping to imageSlot6, which holds the fifth letter.
 	 */
-	public void switchselecta6(int letterIndex5) {
+	public void switchselecta6(int letterIndex) {
 
-		switch (letterIndex5) {
+		switch (letterIndex) {
 		case 1:
 			imageSlot6.setImageResource(R.drawable.a);
 			print = "A";
@@ -706,9 +706,9 @@ public class Five extends Activity {
 	/**
 	 * This applies the same mapping to imageSlot2, which holds the second letter.
 	 */
-	public void switchselect2(int letterIndex2) {
+	public void switchselect2(int letterIndex) {
 
-		switch (letterIndex2) {
+		switch (letterIndex) {
 		case 1:
 			imageSlot2.setImageResource(R.drawable.a);
 			print = "A";
@@ -822,9 +822,9 @@ public class Five extends Activity {
 	 * This uses the same 1..26 mapping with the r-prefixed drawables for imageSlot1. It is used
 	 * for the replacement letters drawn once the question is shown.
 	 */
-	public void switchselect3(int letterIndex1) {
+	public void switchselect3(int letterIndex) {
 
-		switch (letterIndex1) {
+		switch (letterIndex) {
 		case 1:
 			imageSlot1.setImageResource(R.drawable.ra);
 			print = "A";
@@ -937,9 +937,9 @@ public class Five extends Activity {
 	/**
 	 * These are the r-prefixed replacement images for imageSlot2.
 	 */
-	public void switchselect4(int letterIndex2) {
+	public void switchselect4(int letterIndex) {
 
-		switch (letterIndex2) {
+		switch (letterIndex) {
 		case 1:
 			imageSlot2.setImageResource(R.drawable.ra);
 			print = "A";
@@ -1050,9 +1050,9 @@ public class Five extends Activity {
 	/**
 	 * These are the r-prefixed replacement images for imageSlot4, which holds the third letter.
 	 */
-	public void switchselect5(int letterIndex2) {
+	public void switchselect5(int letterIndex) {
 
-		switch (letterIndex2) {
+		switch (letterIndex) {
 		case 1:
 			imageSlot4.setImageResource(R.drawable.ra);
 			print = "A";
@@ -1163,9 +1163,9 @@ public class Five extends Activity {
 	/**
 	 * These are the r-prefixed replacement images for imageSlot5, which holds the fourth letter.
 	 */
-	public void switchselect6(int letterIndex2) {
+	public void switchselect6(int letterIndex) {
 
-		switch (letterIndex2) {
+		switch (letterIndex) {
 		case 1:
 			imageSlot5.setImageResource(R.drawable.ra);
 			print = "A";
@@ -1276,9 +1276,9 @@ public class Five extends Activity {
 	/**
 	 * These are the r-prefixed replacement images for imageSlot6, which holds the fifth letter.
 	 */
-	public void switchselect7(int letterIndex2) {
+	public void switchselect7(int letterIndex) {
 
-		switch (letterIndex2) {
+		switch (letterIndex) {
 		case 1:
 			imageSlot6.setImageResource(R.drawable.ra);
 			print = "A";

@@ -583,8 +583,8 @@ public class Nine extends Activity {
 	/**
 	 * The same as switchselect, but for slot2.
 	 */
-	public void switchselect2(int shuffledIndex2){
-		switch (shuffledIndex2) {
+	public void switchselect2(int shuffledIndex){
+		switch (shuffledIndex) {
 		case 1:slot2.setImageResource(R.drawable.a);print = "A";break;
 		case 2:slot2.setImageResource(R.drawable.b);print = "B";break;
 		case 3:slot2.setImageResource(R.drawable.c);print = "C";break;
@@ -619,8 +619,8 @@ public class Nine extends Activity {
 	 * Replacement step for slot1. It uses the r-prefixed image set with the same 1 to 26 letter
 	 * codes and also overwrites print.
 	 */
-	public void switchselect3(int shuffledIndex3){
-		switch (shuffledIndex3) {
+	public void switchselect3(int shuffledIndex){
+		switch (shuffledIndex) {
 		case 1:slot1.setImageResource(R.drawable.ra);print = "A";break;
 		case 2:slot1.setImageResource(R.drawable.rb);print = "B";break;
 		case 3:slot1.setImageResource(R.drawable.rc);print = "C";break;
@@ -653,8 +653,8 @@ public class Nine extends Activity {
 	/**
 	 * Replacement step for slot2, with the r-prefixed images.
 	 */
-	public void switchselect4(int shuffledIndex2){
-		switch (shuffledIndex2) {
+	public void switchselect4(int shuffledIndex){
+		switch (shuffledIndex) {
 		case 1:slot2.setImageResource(R.drawable.ra);print = "A";break;
 		case 2:slot2.setImageResource(R.drawable.rb);print = "B";break;
 		case 3:slot2.setImageResource(R.drawable.rc);print = "C";break;
@@ -687,8 +687,8 @@ public class Nine extends Activity {
 	/**
 	 * Replacement step for slot4.
 	 */
-	public void switchselect5(int shuffledIndex2){
-		switch (shuffledIndex2) {
+	public void switchselect5(int shuffledIndex){
+		switch (shuffledIndex) {
 		case 1:slot4.setImageResource(R.drawable.ra);print = "A";break;
 		case 2:slot4.setImageResource(R.drawable.rb);print = "B";break;
 		case 3:slot4.setImageResource(R.drawable.rc);print = "C";break;
@@ -721,8 +721,8 @@ public class Nine extends Activity {
 	/**
 	 * Replacement step for slot5.
 	 */
-	public void switchselect6(int shuffledIndex2){
-		switch (shuffledIndex2) {
+	public void switchselect6(int shuffledIndex){
+		switch (shuffledIndex) {
 		case 1:slot5.setImageResource(R.drawable.ra);print = "A";break;
 		case 2:slot5.setImageResource(R.drawable.rb);print = "B";break;
 		case 3:slot5.setImageResource(R.drawable.rc);print = "C";break;
@@ -755,8 +755,8 @@ public class Nine extends Activity {
 	/**
 	 * Replacement step for slot6.
 	 */
-	public void switchselect7(int shuffledIndex2){
-		switch (shuffledIndex2) {
+	public void switchselect7(int shuffledIndex){
+		switch (shuffledIndex) {
 		case 1:slot6.setImageResource(R.drawable.ra);print = "A";break;
 		case 2:slot6.setImageResource(R.drawable.rb);print = "B";break;
 		case 3:slot6.setImageResource(R.drawable.rc);print = "C";break;
@@ -789,8 +789,8 @@ public class Nine extends Activity {
 	/**
 	 * Replacement step for slot7.
 	 */
-	public void switchselect8(int shuffledIndex2){
-		switch (shuffledIndex2) {
+	public void switchselect8(int shuffledIndex){
+		switch (shuffledIndex) {
 		case 1:slot7.setImageResource(R.drawable.ra);print = "A";break;
 		case 2:slot7.setImageResource(R.drawable.rb);print = "B";break;
 		case 3:slot7.setImageResource(R.drawable.rc);print = "C";break;
@@ -823,8 +823,8 @@ public class Nine extends Activity {
 	/**
 	 * Replacement step for slot8.
 	 */
-	public void switchselect9(int shuffledIndex2){
-		switch (shuffledIndex2) {
+	public void switchselect9(int shuffledIndex){
+		switch (shuffledIndex) {
 		case 1:slot8.setImageResource(R.drawable.ra);print = "A";break;
 		case 2:slot8.setImageResource(R.drawable.rb);print = "B";break;
 		case 3:slot8.setImageResource(R.drawable.rc);print = "C";break;
@@ -857,8 +857,8 @@ public class Nine extends Activity {
 	/**
 	 * Replacement step for slot9.
 	 */
-	public void switchselect10(int shuffledIndex2){
-		switch (shuffledIndex2) {
+	public void switchselect10(int shuffledIndex){
+		switch (shuffledIndex) {
 		case 1:slot9.setImageResource(R.drawable.ra);print = "A";break;
 		case 2:slot9.setImageResource(R.drawable.rb);print = "B";break;
 		case 3:slot9.setImageResource(R.drawable.rc);print = "C";break;
@@ -891,8 +891,8 @@ public class Nine extends Activity {
 	/**
 	 * Replacement step for slot10.
 	 */
-	public void switchselect11(int shuffledIndex2){
-		switch (shuffledIndex2) {
+	public void switchselect11(int shuffledIndex){
+		switch (shuffledIndex) {
 		case 1:slot10.setImageResource(R.drawable.ra);print = "A";break;
 		case 2:slot10.setImageResource(R.drawable.rb);print = "B";break;
 		case 3:slot10.setImageResource(R.drawable.rc);print = "C";break;
