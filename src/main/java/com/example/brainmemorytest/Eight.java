@@ -67,18 +67,18 @@ public class Eight extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_eight);
 
-		slot1 = (ImageView)findViewById(R.id.imageView1e);
+		slot1 = findViewById(R.id.imageView1e);
 		
-		slot2 = (ImageView)findViewById(R.id.imageView2e);
+		slot2 = findViewById(R.id.imageView2e);
 		
-		centerImage = (ImageView)findViewById(R.id.imageView3e);
-		slot4 = (ImageView)findViewById(R.id.imageView4e);
-		slot5 = (ImageView)findViewById(R.id.imageView5e);
-		slot6 = (ImageView)findViewById(R.id.imageView6e);
-		slot7 = (ImageView)findViewById(R.id.imageView7e);
-		slot8 = (ImageView)findViewById(R.id.imageView8e);
-		slot9 = (ImageView)findViewById(R.id.imageView9e);
-		resultText = (TextView)findViewById(R.id.textView1e);
+		centerImage = findViewById(R.id.imageView3e);
+		slot4 = findViewById(R.id.imageView4e);
+		slot5 = findViewById(R.id.imageView5e);
+		slot6 = findViewById(R.id.imageView6e);
+		slot7 = findViewById(R.id.imageView7e);
+		slot8 = findViewById(R.id.imageView8e);
+		slot9 = findViewById(R.id.imageView9e);
+		resultText = findViewById(R.id.textView1e);
 		// Letter slots stay hidden until the 3 s runnable, so only centerImage shows at first.
 		slot1.setVisibility(View.GONE);
 		slot2.setVisibility(View.GONE);

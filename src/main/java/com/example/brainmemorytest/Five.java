@@ -59,13 +59,13 @@ public class Five extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_five);
 
-		imageSlot1 = (ImageView) findViewById(R.id.imageView1fi);
-		imageSlot2 = (ImageView) findViewById(R.id.imageView2fi);
-		imageCenter = (ImageView) findViewById(R.id.imageView3fi);
-		imageSlot4 = (ImageView) findViewById(R.id.imageView4fi);
-		imageSlot5 = (ImageView) findViewById(R.id.imageView5fi);
-		imageSlot6 = (ImageView) findViewById(R.id.imageView6fi);
-		questionText = (TextView) findViewById(R.id.textView1fi);
+		imageSlot1 = findViewById(R.id.imageView1fi);
+		imageSlot2 = findViewById(R.id.imageView2fi);
+		imageCenter = findViewById(R.id.imageView3fi);
+		imageSlot4 = findViewById(R.id.imageView4fi);
+		imageSlot5 = findViewById(R.id.imageView5fi);
+		imageSlot6 = findViewById(R.id.imageView6fi);
+		questionText = findViewById(R.id.textView1fi);
 		
 		// At start only the center image shows. The five slots and the question stay hidden until
 		// their timed runnables reveal them.

@@ -53,12 +53,12 @@ public class Four extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_four);
 		
-		cardImage1=(ImageView)findViewById(R.id.imageView1f);
-		cardImage2=(ImageView)findViewById(R.id.imageView2f);
-		cardImage3=(ImageView)findViewById(R.id.imageView3f);
-		cardImage4=(ImageView)findViewById(R.id.imageView4f);
-		cardImage5=(ImageView)findViewById(R.id.imageView5f);
-		resultText = (TextView)findViewById(R.id.textView1f);
+		cardImage1=findViewById(R.id.imageView1f);
+		cardImage2=findViewById(R.id.imageView2f);
+		cardImage3=findViewById(R.id.imageView3f);
+		cardImage4=findViewById(R.id.imageView4f);
+		cardImage5=findViewById(R.id.imageView5f);
+		resultText = findViewById(R.id.textView1f);
 		
 		// Only the countdown card (cardImage3) is shown at first. The four answer slots and the
 		// question stay hidden until their timed steps.

@@ -49,7 +49,7 @@ public class Main extends Activity {
 	 
 	 public void BannerAdmob(){
 		// Look up the AdView as a resource and load a request.
-		 AdView adView = (AdView) this.findViewById(R.id.adView);
+		 AdView adView = this.findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 adView.loadAd(adRequest);
 		 

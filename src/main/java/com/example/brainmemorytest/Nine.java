@@ -63,17 +63,17 @@ public class Nine extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_nine);
 		
-		slot1 = (ImageView)findViewById(R.id.imageView1tn);
-		slot2 = (ImageView)findViewById(R.id.imageView2tn);
-		centerImage = (ImageView)findViewById(R.id.imageView3tn);
-		slot4 = (ImageView)findViewById(R.id.imageView4tn);
-		slot5 = (ImageView)findViewById(R.id.imageView5tn);
-		slot6 = (ImageView)findViewById(R.id.imageView6tn);
-		slot7 = (ImageView)findViewById(R.id.imageView7tn);
-		slot8 = (ImageView)findViewById(R.id.imageView8tn);
-		slot9 = (ImageView)findViewById(R.id.imageView9tn);
-		slot10 = (ImageView)findViewById(R.id.imageView10tn);
-		resultText = (TextView)findViewById(R.id.textView1tn);
+		slot1 = findViewById(R.id.imageView1tn);
+		slot2 = findViewById(R.id.imageView2tn);
+		centerImage = findViewById(R.id.imageView3tn);
+		slot4 = findViewById(R.id.imageView4tn);
+		slot5 = findViewById(R.id.imageView5tn);
+		slot6 = findViewById(R.id.imageView6tn);
+		slot7 = findViewById(R.id.imageView7tn);
+		slot8 = findViewById(R.id.imageView8tn);
+		slot9 = findViewById(R.id.imageView9tn);
+		slot10 = findViewById(R.id.imageView10tn);
+		resultText = findViewById(R.id.textView1tn);
 		
 		slot1.setVisibility(View.GONE);
 		slot2.setVisibility(View.GONE);

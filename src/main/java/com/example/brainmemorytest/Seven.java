@@ -50,17 +50,17 @@ public class Seven extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_seven);
 		
-		tile1         = (ImageView) findViewById(R.id.imageView1se);
-		tile2         = (ImageView) findViewById(R.id.imageView2se);
+		tile1         = findViewById(R.id.imageView1se);
+		tile2         = findViewById(R.id.imageView2se);
 		// imageView3se serves as the countdown image, which is why the letter tiles are numbered
 		// 1, 2 and 4 to 8.
-		countdownImage= (ImageView) findViewById(R.id.imageView3se);
-		tile4         = (ImageView) findViewById(R.id.imageView4se);
-		tile5         = (ImageView) findViewById(R.id.imageView5se);
-		tile6         = (ImageView) findViewById(R.id.imageView6se);
-		tile7         = (ImageView) findViewById(R.id.imageView7se);
-		tile8         = (ImageView) findViewById(R.id.imageView8se);
-		questionText  = (TextView)  findViewById(R.id.textView1se);
+		countdownImage= findViewById(R.id.imageView3se);
+		tile4         = findViewById(R.id.imageView4se);
+		tile5         = findViewById(R.id.imageView5se);
+		tile6         = findViewById(R.id.imageView6se);
+		tile7         = findViewById(R.id.imageView7se);
+		tile8         = findViewById(R.id.imageView8se);
+		questionText  = findViewById(R.id.textView1se);
 		
 		// All seven tiles stay hidden during the countdown. They become visible only in the 3000
 		// ms step, just before letters are assigned to them.

@@ -56,8 +56,8 @@ public class ShowResult extends Activity {
 		InterstitialAdmob();
 		
 		appContext = this.getApplicationContext();
-		score = (TextView)findViewById(R.id.textView2show);
-		result = (TextView)findViewById(R.id.textView3show);
+		score = findViewById(R.id.textView2show);
+		result = findViewById(R.id.textView3show);
 		score.setText(String.valueOf(Main.score));
 		
 		switch(Main.score){
@@ -111,7 +111,7 @@ public class ShowResult extends Activity {
 	 
 	 public void BannerAdmob(){
 		// Look up the AdView as a resource and load a request.
-		 AdView adView = (AdView) this.findViewById(R.id.adView);
+		 AdView adView = this.findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 adView.loadAd(adRequest);
 		 

@@ -53,15 +53,15 @@ public class Six extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_six);
 
-        imageSlot1 = (ImageView) findViewById(R.id.imageView1s);
-        imageSlot2 = (ImageView) findViewById(R.id.imageView2s);
-        imageCenter = (ImageView) findViewById(R.id.imageView3s);
-        imageSlot4 = (ImageView) findViewById(R.id.imageView4s);
-        imageSlot5 = (ImageView) findViewById(R.id.imageView5s);
-        imageSlot6 = (ImageView) findViewById(R.id.imageView6s);
-        imageSlot7 = (ImageView) findViewById(R.id.imageView7s);
+        imageSlot1 = findViewById(R.id.imageView1s);
+        imageSlot2 = findViewById(R.id.imageView2s);
+        imageCenter = findViewById(R.id.imageView3s);
+        imageSlot4 = findViewById(R.id.imageView4s);
+        imageSlot5 = findViewById(R.id.imageView5s);
+        imageSlot6 = findViewById(R.id.imageView6s);
+        imageSlot7 = findViewById(R.id.imageView7s);
 
-        resultText = (TextView) findViewById(R.id.textView1s);
+        resultText = findViewById(R.id.textView1s);
 
         // HIDE IMAGES TILL 3 SEC.
         imageSlot1.setVisibility(View.GONE);

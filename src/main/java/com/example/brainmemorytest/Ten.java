@@ -57,19 +57,19 @@ public class Ten extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ten);
 
-		slot1=(ImageView)findViewById(R.id.imageView1ten);
-		slot2=(ImageView)findViewById(R.id.imageView2ten);
-		centerImage=(ImageView)findViewById(R.id.imageView3ten);
-		slot4=(ImageView)findViewById(R.id.imageView4ten);
-		slot5=(ImageView)findViewById(R.id.imageView5ten);
-		slot6=(ImageView)findViewById(R.id.imageView6ten);
-		slot7=(ImageView)findViewById(R.id.imageView7ten);
-		slot8=(ImageView)findViewById(R.id.imageView8ten);
-		slot9=(ImageView)findViewById(R.id.imageView9ten);
-		slot10=(ImageView)findViewById(R.id.imageView10ten);
-		slot11=(ImageView)findViewById(R.id.imageView11ten);
+		slot1=findViewById(R.id.imageView1ten);
+		slot2=findViewById(R.id.imageView2ten);
+		centerImage=findViewById(R.id.imageView3ten);
+		slot4=findViewById(R.id.imageView4ten);
+		slot5=findViewById(R.id.imageView5ten);
+		slot6=findViewById(R.id.imageView6ten);
+		slot7=findViewById(R.id.imageView7ten);
+		slot8=findViewById(R.id.imageView8ten);
+		slot9=findViewById(R.id.imageView9ten);
+		slot10=findViewById(R.id.imageView10ten);
+		slot11=findViewById(R.id.imageView11ten);
 
-		questionText=(TextView)findViewById(R.id.textView1ten);
+		questionText=findViewById(R.id.textView1ten);
 		// Everything except centerImage starts hidden. The letters are only revealed at 3 s, after
 		// the countdown.
 		slot1.setVisibility(View.GONE);

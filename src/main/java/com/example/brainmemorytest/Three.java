@@ -53,11 +53,11 @@ public class Three extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_three);
 
-		option1Image=(ImageView)findViewById(R.id.imageView1t);
-		option2Image=(ImageView)findViewById(R.id.imageView2t);
-		flashImage=(ImageView)findViewById(R.id.imageView3t);
-		option3Image=(ImageView)findViewById(R.id.imageView4t);
-		prompt=(TextView)findViewById(R.id.textView1t);
+		option1Image=findViewById(R.id.imageView1t);
+		option2Image=findViewById(R.id.imageView2t);
+		flashImage=findViewById(R.id.imageView3t);
+		option3Image=findViewById(R.id.imageView4t);
+		prompt=findViewById(R.id.textView1t);
 		
 		// Only flashImage stays visible at start. The options and the prompt appear later from the
 		// posted runnables.

@@ -73,10 +73,10 @@ public class Twoo extends Activity {
 		setContentView(R.layout.activity_two);
 
 		
-		leftImage = (ImageView)findViewById(R.id.imageView1);
-        rightImage = (ImageView)findViewById(R.id.imageView2);
-        centerImage = (ImageView)findViewById(R.id.imageView3);  
-        questionText = (TextView)findViewById(R.id.textView1);
+		leftImage = findViewById(R.id.imageView1);
+        rightImage = findViewById(R.id.imageView2);
+        centerImage = findViewById(R.id.imageView3);  
+        questionText = findViewById(R.id.textView1);
 
         // Only the centre image shows at start, for the countdown. The cards and the question stay
         // hidden until their delayed steps make them visible.
